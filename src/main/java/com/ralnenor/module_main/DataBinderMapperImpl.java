@@ -1,13 +1,545 @@
 package com.ralnenor.module_main;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralnenor.module_main.databinding.ActivityAboutBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAccountDeleteReasonBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAccountSettingBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityActivitiesSquareBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityActivitySignUpSuccessBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityActivitySquareSearchBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAddBandCardBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAddHotTopicBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAiAssistantBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityArticleDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAtDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAtFamousRecommendBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAtMessageListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAtSeriesBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAtSeriesGiveBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAtSeriesGiveToListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAtSeriesManageBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAtSeriesReplyBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAuditDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAuditOpinionBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAuditPublishArticleBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAuditPublishPhotosBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityAuditPublishVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityChangePhoneOriginBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityChannelManageBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCheckLoginBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCircleNoticeBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCodeVerifyBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCommentInputBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCommunityBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCommunityCirclePublicBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCommunityCommentBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCommunityDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCommunityIntroduceBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCommunityMemberBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCommunityPostDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCommunityPostImagePublicBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCommunityPostPublicBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCommunityPostSignUpPublicBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCommunityPostTextPublicBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCommunityReportBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCommunitySearchBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCommunitySignUpBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityConfirmWithdrawalOfIncomeBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityConfirmWithdrawalOfIncomeSuccessBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityConsumerRightBoardBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityConsumerRightsDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityConsumerWriteBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCreativeCenterBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCreativeCrashListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCreativeLegalRightBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityCreativeLegalRightDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDdInterestIdentificationBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDdInterestIdentificationSuccessBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDdgovernmentIdentificationBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDdgovernmentIdentificationSuccessBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDdidentificationBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDdmcnidentificationSuccessBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDdmediaIdentificationActivityBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDdmediaIdentificationSuccessBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDdotherOrgansIdentificationBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDdotherOrgansIdentificationSuccessBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDdpersonalIdentificationBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDdpersonalIdentificationSuccessBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDeleteAccountBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDemoListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDescriptionBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDraftLibBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityDraftListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityFanListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityFansFollowListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityFeedBackBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityFollowNewBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityFontSetBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityHomeMoreVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityHotListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityHotReportBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityIdIdentifiedBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityIdIdentifyBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityIdentifyPicAddBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityIdentifyPicShowBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityLeaderBoardSearchBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityLeaderDataBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityLeaderMessageDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityLeaderMessageListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityLiveVideoDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityLoginBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMainBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMcnAccountAddBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMcnAccountCheckingBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMcnIdentifyBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageCommentListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageLikeListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageMcnBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageSystemListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageWriteAtBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageWriteAtCheckBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageWriteBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageWriteCheckBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMessageWriteConsumerCheckBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMineArticalBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyAppreciationDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyAppreciativeListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyBankCardBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyCommunmityBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyCreateCircleBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyFollowBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyJoinCircleBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyLeaderMessageListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyMessageBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMyProduceBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityMySignUpListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityNewsDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityOneStepServiceHallBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityOneStepServiceSubListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityOpenPdfBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityOrderDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityOrderListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityOtherFollowBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityOwnerPersonalPageBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPasswordBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPayManagerBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPersonShareBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPersonalPageBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPhotosDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPointDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPointRecordBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPointTaskBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPreviewMediaBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityProduceCenterBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityProvinceBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPublishArticleBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPublishNewBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityPushMessageBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityReadHistoryBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityRegionBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityRewardBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityRewardSuccessBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityScanLoginBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityScanTextResultBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySearchAtBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySearchBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySearchCircleBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySearchLocationBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySearchMemeberBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectAgeBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectAreaForChannelBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectBankBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectCircleBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectCommunityBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectInterestBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectSexBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectVideoThumbBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySelectorBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySetCoverAtlasBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySetTextSizeBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySettingBindingImpl;
+import com.ralnenor.module_main.databinding.ActivitySubscribeBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityThreeCheckArticleDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityThreeCheckFirstBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityThreeCheckPublishArticleNextBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityThreeCheckSearchBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityThreeCheckSearchCreatorBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityThreeCheckSearchUserBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityThreeCheckSelectCreatorBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityThreeCheckSelectUserBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityThreeCheckUserSubBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityThreeCheckVideoPublishBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityTopicBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityTopicConversationDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityTopicDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityTopicListBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityTopicSearchBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityTopicSquareBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityUserInfoBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityUserInfoInputBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityVideoCollectionDetialBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityVideoCoverSelectBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityVideoDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityVideoPublishBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityVpImgeditBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityWebAgentBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityWebBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityWithdrawalOfIncomBindingImpl;
+import com.ralnenor.module_main.databinding.ActivityZhengServiceBindingImpl;
+import com.ralnenor.module_main.databinding.AlivcEditorActivityCoverEditBindingImpl;
+import com.ralnenor.module_main.databinding.BannerItemCardHotBindingImpl;
+import com.ralnenor.module_main.databinding.CommonDialogAddNewsBindingImpl;
+import com.ralnenor.module_main.databinding.DdActivityOneStepServiceHallBindingImpl;
+import com.ralnenor.module_main.databinding.DdItemOneStepServiceSubItemBindingImpl;
+import com.ralnenor.module_main.databinding.DialogAdMainBindingImpl;
+import com.ralnenor.module_main.databinding.DialogCircleUserDetailBindingImpl;
+import com.ralnenor.module_main.databinding.DialogCommunityShareBindingImpl;
+import com.ralnenor.module_main.databinding.DialogConfirmRedButtonStyleBindingImpl;
+import com.ralnenor.module_main.databinding.DialogIdFailedBindingImpl;
+import com.ralnenor.module_main.databinding.DialogIdSuccessBindingImpl;
+import com.ralnenor.module_main.databinding.DialogIdentificationSelectTypeBindingImpl;
+import com.ralnenor.module_main.databinding.DialogLeaderSelectBindingImpl;
+import com.ralnenor.module_main.databinding.DialogMcnInputBindingImpl;
+import com.ralnenor.module_main.databinding.DialogPointMallBindingImpl;
+import com.ralnenor.module_main.databinding.DialogSelectBankBindingImpl;
+import com.ralnenor.module_main.databinding.DialogShareBindingImpl;
+import com.ralnenor.module_main.databinding.DialogTopicCategoryBindingImpl;
+import com.ralnenor.module_main.databinding.DialogWriteCategoryBindingImpl;
+import com.ralnenor.module_main.databinding.FollowItemCommenTopBindingImpl;
+import com.ralnenor.module_main.databinding.FollowItemNewsPic0BindingImpl;
+import com.ralnenor.module_main.databinding.FollowItemNewsPic1BindingImpl;
+import com.ralnenor.module_main.databinding.FollowItemNewsPicMultBindingImpl;
+import com.ralnenor.module_main.databinding.FollowItemNewsVideoBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentActivitiesBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentActivityJoinBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentActivityListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentActivityOngoingBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentAllCommunityBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentAppreciativeIncomeBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentArticleAppreciationBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentAtHomeSeriesBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentAtMessageReplyListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentAtSeriesBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentAuditPhotoDetailBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentAuditVideoDetailBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCareSelectBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCircleTypeListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunity2BindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunityBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunityCircleBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunityDetailListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunityMineBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunityRecommendPostBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunitySearchCommonBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunitySearchHotBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentCommunitySquareBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentConversationItemBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentDraftLibBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentFansFollowListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentFollowBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHelpBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHomeBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHomeCommunityBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHomeFeedBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHomeTopicFeedBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHotCommentsBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHotReportBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHotTopicFollowBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentHotTopicListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLastestPostsBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLeaderBoardBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLeaderBoardHomeBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLeaderBreadSelectBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLeaderDataBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLeaderDataListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLeaderMessageBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLeaderTagBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLiveVideoBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLiveVideoChatBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLiveVideoIamgeTextBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLiveVideoIntroduceBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentLocateWeatherBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMessageBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMessageListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMessageOldBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMineArticleBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMineBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMineLeaderMessageBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMinePulishBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMyAtMessageBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMyCommunityBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMyFollowCommunityBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentMyProduceBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentNestedFeedBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentNestedStaggeredBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentNewsBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentOriginalWorksBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentOwnerAllNewsBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentProduceBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentResultAtMessageBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentResultAtUserBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentResultListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentSelectFragmentBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentSelectTopicFragmentBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentServiceCenterBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentServiceHallBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentServiceHomeBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentShortVideoBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentSquareActivityBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentSquareMoreActivityBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentStaggeredBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentSubsidizedProceedsBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentTabVideoBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentTopicArticalBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentTopicHotBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentTopicListBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentTotalIncomeBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentUserFollowBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentVerticalShortVideoBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentVideoAppreciationBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentVideoDetailItemBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentVideoHotBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentVideoRecommendBindingImpl;
+import com.ralnenor.module_main.databinding.FragmentVideoTabSelectBindingImpl;
+import com.ralnenor.module_main.databinding.HeaderFollowNewBindingImpl;
+import com.ralnenor.module_main.databinding.HomeItemLiveVideoBindingImpl;
+import com.ralnenor.module_main.databinding.HomeItemShortVideoBindingImpl;
+import com.ralnenor.module_main.databinding.HomeItemVerticalShortVideoBindingImpl;
+import com.ralnenor.module_main.databinding.HomeKingkongTagBindingImpl;
+import com.ralnenor.module_main.databinding.ItemAdCardPic1BindingImpl;
+import com.ralnenor.module_main.databinding.ItemAdCardPic3BindingImpl;
+import com.ralnenor.module_main.databinding.ItemAdCardPicBigBindingImpl;
+import com.ralnenor.module_main.databinding.ItemAdPic1BindingImpl;
+import com.ralnenor.module_main.databinding.ItemAdPic3BindingImpl;
+import com.ralnenor.module_main.databinding.ItemAdPicBigBindingImpl;
+import com.ralnenor.module_main.databinding.ItemAddBankCardBindingImpl;
+import com.ralnenor.module_main.databinding.ItemAreaBindingImpl;
+import com.ralnenor.module_main.databinding.ItemArticleCoverBindingImpl;
+import com.ralnenor.module_main.databinding.ItemAtDetailTagBindingImpl;
+import com.ralnenor.module_main.databinding.ItemAtMessageDetailReplyBindingImpl;
+import com.ralnenor.module_main.databinding.ItemAtSeriesManagerBindingImpl;
+import com.ralnenor.module_main.databinding.ItemBankCardBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeActivitySquareBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeFollowNoPicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeFollowPic1BindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeFollowPic3BindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeFollowPicBigBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeLeaderMessageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeOneCircleBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeQuickNewsBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHomeUsersNewsBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardHotBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardLeaderBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardNewsBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardOneStepServiceBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardPic0BindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardPic1BindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardPic3BindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardPicBannerBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardPicBigBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardPicBigVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardPostBigImageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardPostImageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardTopicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardUserNewsDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardUsersDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCardZhengServiceBindingImpl;
+import com.ralnenor.module_main.databinding.ItemChipTopicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCircleBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCircleCardBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCollectionPointBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCommunitSearchHistoryBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCommunityBannerBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCommunityHomePostBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCommunityHomePostUnpassBindingImpl;
+import com.ralnenor.module_main.databinding.ItemConsumerDetailReplyBindingImpl;
+import com.ralnenor.module_main.databinding.ItemConsumerRightBindingImpl;
+import com.ralnenor.module_main.databinding.ItemCovidListBindingImpl;
+import com.ralnenor.module_main.databinding.ItemDialogGridCreatorViewBindingImpl;
+import com.ralnenor.module_main.databinding.ItemDialogIdentificationSelectTypeBindingImpl;
+import com.ralnenor.module_main.databinding.ItemDraftBigPicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemDraftNoPicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemDraftRightPicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemDraftThreePicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemEmptyLayoutBindingImpl;
+import com.ralnenor.module_main.databinding.ItemFeedTopBindingImpl;
+import com.ralnenor.module_main.databinding.ItemFragmentImageLiveVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemFragmentImageTextLiveVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemFragmentLiveVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemFragmentTextLiveVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemGridImageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeConversationTopicDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeFollowNewsBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeFollowNewsBottomBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeFollowNewsTopBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeLeaderMessageDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeLivingDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeTopNumberDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeTopicDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeVerticalVideoDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHomeVideoDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotCircleBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotListBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotListTitleBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotTopicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotTopicDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotTopicFollowBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotTopicPhotoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotTopicPhotoEditBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotTopicSearchBindingImpl;
+import com.ralnenor.module_main.databinding.ItemHotTopicVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemItemImageLiveVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemItemNewsPicMultBindingImpl;
+import com.ralnenor.module_main.databinding.ItemKingkongCardBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLayoutPushMessageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLeaderDataListBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLeaderDetailBottomBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLeaderDetailImagBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLeaderDetailReplyBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLeaderLevelBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLeaderMessageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLinkageFirstBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLinkageOnlyOneBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLinkageSecondBindingImpl;
+import com.ralnenor.module_main.databinding.ItemListAtMessageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemListAtMessageReplyBindingImpl;
+import com.ralnenor.module_main.databinding.ItemListAtSelectBindingImpl;
+import com.ralnenor.module_main.databinding.ItemListAtSelectGreyBindingImpl;
+import com.ralnenor.module_main.databinding.ItemListFamousBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLiveBannerBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLiveChatCommentBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLiveChatNoticeBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLiveSubsBindingImpl;
+import com.ralnenor.module_main.databinding.ItemLiveVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemMainTopTextBindingImpl;
+import com.ralnenor.module_main.databinding.ItemMcnCheckingBindingImpl;
+import com.ralnenor.module_main.databinding.ItemMcnPeapleBindingImpl;
+import com.ralnenor.module_main.databinding.ItemMediaLinkBindingImpl;
+import com.ralnenor.module_main.databinding.ItemMessageMcnBindingImpl;
+import com.ralnenor.module_main.databinding.ItemMinePointSignInBindingImpl;
+import com.ralnenor.module_main.databinding.ItemMyAppreciativeListBindingImpl;
+import com.ralnenor.module_main.databinding.ItemNewsPic0BindingImpl;
+import com.ralnenor.module_main.databinding.ItemNewsPic1BindingImpl;
+import com.ralnenor.module_main.databinding.ItemNewsPic3BindingImpl;
+import com.ralnenor.module_main.databinding.ItemNewsPicBannerBindingImpl;
+import com.ralnenor.module_main.databinding.ItemNewsPicBigBindingImpl;
+import com.ralnenor.module_main.databinding.ItemNewsPicMultipleBindingImpl;
+import com.ralnenor.module_main.databinding.ItemNewsPicVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemNewsServiceMoreBindingImpl;
+import com.ralnenor.module_main.databinding.ItemOneStepServiceBindingImpl;
+import com.ralnenor.module_main.databinding.ItemOneStepServiceSubItemBindingImpl;
+import com.ralnenor.module_main.databinding.ItemOneStepServiceSubItemListItemBindingImpl;
+import com.ralnenor.module_main.databinding.ItemOneSubsBindingImpl;
+import com.ralnenor.module_main.databinding.ItemOrderListBindingImpl;
+import com.ralnenor.module_main.databinding.ItemPointMallBindingImpl;
+import com.ralnenor.module_main.databinding.ItemPointRecordBindingImpl;
+import com.ralnenor.module_main.databinding.ItemPointTaskBindingImpl;
+import com.ralnenor.module_main.databinding.ItemPointTaskTypeBindingImpl;
+import com.ralnenor.module_main.databinding.ItemQuickNewsBindingImpl;
+import com.ralnenor.module_main.databinding.ItemRcvPhotoImgBindingImpl;
+import com.ralnenor.module_main.databinding.ItemRcvRectangleImgBindingImpl;
+import com.ralnenor.module_main.databinding.ItemRcvVoteTextImageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemRecentAreaBindingImpl;
+import com.ralnenor.module_main.databinding.ItemRegionSelectBindingImpl;
+import com.ralnenor.module_main.databinding.ItemResultHotTopicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemResultNewsPic0BindingImpl;
+import com.ralnenor.module_main.databinding.ItemResultNewsPic1BindingImpl;
+import com.ralnenor.module_main.databinding.ItemResultNewsPic3BindingImpl;
+import com.ralnenor.module_main.databinding.ItemResultNewsPicBigBindingImpl;
+import com.ralnenor.module_main.databinding.ItemResultNewsVideoBigBindingImpl;
+import com.ralnenor.module_main.databinding.ItemResultTopicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemResultVideoBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSearchHistoryBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSearchHotBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSelectAgeBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSelectCircleBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSelectCircleNoneBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSelectInterestBindingImpl;
+import com.ralnenor.module_main.databinding.ItemShapeableImageR4BindingImpl;
+import com.ralnenor.module_main.databinding.ItemSignUpAddCustomItemBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSignUpAddPicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSignUpCustomItemBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSingleChoiceBindingImpl;
+import com.ralnenor.module_main.databinding.ItemStaggeredDraftBindingImpl;
+import com.ralnenor.module_main.databinding.ItemStaggeredPublishBindingImpl;
+import com.ralnenor.module_main.databinding.ItemSubsBindingImpl;
+import com.ralnenor.module_main.databinding.ItemThreeCheckDepartmentBindingImpl;
+import com.ralnenor.module_main.databinding.ItemThreeCheckNewsPic0BindingImpl;
+import com.ralnenor.module_main.databinding.ItemThreeCheckNewsPic1BindingImpl;
+import com.ralnenor.module_main.databinding.ItemThreeCheckNewsPic3BindingImpl;
+import com.ralnenor.module_main.databinding.ItemThreeCheckNewsPicBigBindingImpl;
+import com.ralnenor.module_main.databinding.ItemThreeCheckUserBindingImpl;
+import com.ralnenor.module_main.databinding.ItemThreePicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemThumbItemBindingImpl;
+import com.ralnenor.module_main.databinding.ItemTopicBindingImpl;
+import com.ralnenor.module_main.databinding.ItemTopicDetailBindingImpl;
+import com.ralnenor.module_main.databinding.ItemVideoCollectionRightImgBindingImpl;
+import com.ralnenor.module_main.databinding.ItemVideoCollectionsBindingImpl;
+import com.ralnenor.module_main.databinding.ItemVideoHotBindingImpl;
+import com.ralnenor.module_main.databinding.ItemZhengServiceBindingImpl;
+import com.ralnenor.module_main.databinding.ItemZhengServiceImageBindingImpl;
+import com.ralnenor.module_main.databinding.ItemZhengServiceItemBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutAuthActivityBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutBreadSelectBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutCommunityAuthorBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutConsumerBoardHeaderBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutConsumerBoardSelectBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutDetailBottomNoCommentBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutListPlayerDetailViewBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutPopupLeaderBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutPopupThreeCheckTimeBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutPopupThreeCheckTypeBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutPostAuthorBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutRecyclerViewItemBindingImpl;
+import com.ralnenor.module_main.databinding.LayoutWeatherHeaderBindingImpl;
+import com.ralnenor.module_main.databinding.LinkageDialogBottomBindingImpl;
+import com.ralnenor.module_main.databinding.NewappPopPictureBindingImpl;
+import com.ralnenor.module_main.databinding.PopupCommonGrayBgBindingImpl;
+import com.ralnenor.module_main.databinding.PopupLeaderDataTimeBindingImpl;
+import com.ralnenor.module_main.databinding.PopupReadNewsPlayerBindingImpl;
+import com.ralnenor.module_main.databinding.PublishDialogHotTopicItemrViewBindingImpl;
+import com.ralnenor.module_main.databinding.ThreeCheckUserSubItemBindingImpl;
+import com.ralnenor.module_main.databinding.ToastCollectionPointBindingImpl;
+import com.ralnenor.module_main.databinding.TopicItemCommenTopBindingImpl;
+import com.ralnenor.module_main.databinding.TopicItemNewsOnePic1BigBindingImpl;
+import com.ralnenor.module_main.databinding.TopicItemNewsPic0BindingImpl;
+import com.ralnenor.module_main.databinding.TopicItemNewsPic1BindingImpl;
+import com.ralnenor.module_main.databinding.TopicItemNewsPic3BindingImpl;
+import com.ralnenor.module_main.databinding.TopicItemNewsVideoBindingImpl;
+import com.ralnenor.module_main.databinding.TopicItemNewsVideoRightBindingImpl;
+import com.ralnenor.module_main.databinding.ViewAdMainFloatingBindingImpl;
+import com.ralnenor.module_main.databinding.ViewAdManuscriptBottomBindingImpl;
+import com.ralnenor.module_main.databinding.ViewAtSelectInfoBindingImpl;
+import com.ralnenor.module_main.databinding.ViewFollowNumBindingImpl;
+import com.ralnenor.module_main.databinding.ViewFollowNumHorizontalBindingImpl;
+import com.ralnenor.module_main.databinding.ViewFollowNumMeinBindingImpl;
+import com.ralnenor.module_main.databinding.ViewFollowNumVerticalBindingImpl;
+import com.ralnenor.module_main.databinding.ViewInputInfoBindingImpl;
+import com.ralnenor.module_main.databinding.ViewLeaderBoardSelectInfoBindingImpl;
+import com.ralnenor.module_main.databinding.ViewNewsResourcePublishBindingImpl;
+import com.ralnenor.module_main.databinding.ViewPublishOptionSwitchBindingImpl;
+import com.ralnenor.module_main.databinding.ViewRecommendBottomBindingImpl;
+import com.ralnenor.module_main.databinding.ViewRewardBottomBindingImpl;
+import com.ralnenor.module_main.databinding.ViewUserInfoItemBindingImpl;
+import com.ralnenor.module_main.databinding.ViewVideoListBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Mapper for the androidx Data Binding library. Each layout handled in this module gets one
  * private int code here. Every code is a compile-time constant, so it can serve as a switch case
- * label. The codes run from 1 to 238 with no gaps, no repeats and no zero. Any code added or
- * changed must keep them unique, or two layouts would share one code and could no longer be told
- * apart.
+ * label. The codes run from 1 to 238 and from 492 to 521, with no repeats and no zero. Any code
+ * added or changed must keep them unique, or two layouts would share one code and could no longer
+ * be told apart.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
@@ -546,4 +1078,4785 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * old numbers has to shift with it.
    */
   private static final int LAYOUT_FRAGMENTHOME = 238;
+
+    /**
+     * Internal layout ids count upward by one, so each constant is one more than the previous one.
+     * Every id must be unique, because the dispatch switches on these integers and a duplicate
+     * would send two layouts to the same case.
+     */
+    private static final int LAYOUT_LINKAGEDIALOGBOTTOM = 492;
+
+    private static final int LAYOUT_NEWAPPPOPPICTURE = 493;
+
+    private static final int LAYOUT_POPUPCOMMONGRAYBG = 494;
+
+    private static final int LAYOUT_POPUPLEADERDATATIME = 495;
+
+    private static final int LAYOUT_POPUPREADNEWSPLAYER = 496;
+
+    private static final int LAYOUT_PUBLISHDIALOGHOTTOPICITEMRVIEW = 497;
+
+    private static final int LAYOUT_THREECHECKUSERSUBITEM = 498;
+
+    private static final int LAYOUT_TOASTCOLLECTIONPOINT = 499;
+
+    private static final int LAYOUT_TOPICITEMCOMMENTOP = 500;
+
+    private static final int LAYOUT_TOPICITEMNEWSONEPIC1BIG = 501;
+
+    private static final int LAYOUT_TOPICITEMNEWSPIC0 = 502;
+
+    private static final int LAYOUT_TOPICITEMNEWSPIC1 = 503;
+
+    private static final int LAYOUT_TOPICITEMNEWSPIC3 = 504;
+
+    private static final int LAYOUT_TOPICITEMNEWSVIDEO = 505;
+
+    private static final int LAYOUT_TOPICITEMNEWSVIDEORIGHT = 506;
+
+    private static final int LAYOUT_VIEWADMAINFLOATING = 507;
+
+    private static final int LAYOUT_VIEWADMANUSCRIPTBOTTOM = 508;
+
+    private static final int LAYOUT_VIEWATSELECTINFO = 509;
+
+    private static final int LAYOUT_VIEWFOLLOWNUM = 510;
+
+    private static final int LAYOUT_VIEWFOLLOWNUMHORIZONTAL = 511;
+
+    private static final int LAYOUT_VIEWFOLLOWNUMMEIN = 512;
+
+    private static final int LAYOUT_VIEWFOLLOWNUMVERTICAL = 513;
+
+    private static final int LAYOUT_VIEWINPUTINFO = 514;
+
+    private static final int LAYOUT_VIEWLEADERBOARDSELECTINFO = 515;
+
+    private static final int LAYOUT_VIEWNEWSRESOURCEPUBLISH = 516;
+
+    private static final int LAYOUT_VIEWPUBLISHOPTIONSWITCH = 517;
+
+    private static final int LAYOUT_VIEWRECOMMENDBOTTOM = 518;
+
+    private static final int LAYOUT_VIEWREWARDBOTTOM = 519;
+
+    private static final int LAYOUT_VIEWUSERINFOITEM = 520;
+
+    /**
+     * This is the highest id the class declares. The lookup capacity below uses the same number,
+     * 521, so adding a layout past this one means raising both.
+     */
+    private static final int LAYOUT_VIEWVIDEOLIST = 521;
+
+    /**
+     * The capacity is only a starting size. A SparseIntArray grows when more keys are put, so a
+     * stale number costs reallocation, not correctness. With 521 ids numbered from 1, the table
+     * holds one slot per layout without resizing.
+     */
+    private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(521);
+
+    static {
+        // Both fill methods run during class initialization, before any instance or static method
+        // can read the lookup. That means every layout id is present by the time a binding is
+        // requested. Both calls are needed: a layout whose entry was never put would be missing
+        // from the table when it is read.
+        internalPopulateLayoutIdLookup0();
+        internalPopulateLayoutIdLookup1();
+    }
+
+    /**
+     * Builds the binding for internal ids 1 through 50 only. The tag must be the exact string
+     * "layout/<layout name>_0". For example, id 1 with tag "layout/activity_about_0" returns a new
+     * ActivityAboutBindingImpl wrapping the view. Id 1 with tag "layout/activity_about_1", or with
+     * a null tag, throws IllegalArgumentException. Any id outside 1 to 50 returns null, so callers
+     * must look elsewhere for those ids rather than treat null as a bad tag. A new binding object
+     * is created on every successful call; nothing is cached here.
+     */
+    private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent bindingComponent,
+            View view, int internalId, Object tag) {
+        // Each case ends either in a return or a throw, so control never falls through into the
+        // next case. Reordering or adding cases cannot make one layout build another layout's
+        // binding, as long as every new case also ends in a return or throw.
+        switch (internalId) {
+            case 1:
+                // The comparison is called on the string literal, not on the tag. A null tag
+                // therefore gives false instead of a NullPointerException, and reaches the throw
+                // below with "Received: null" in the message. The match is exact and
+                // case-sensitive, and only the variant ending in "_0" is accepted for this layout.
+                if ("layout/activity_about_0".equals(tag)) {
+                    return new ActivityAboutBindingImpl(bindingComponent, view);
+                }
+                // A matching id paired with the wrong tag is treated as a caller error, not as
+                // "unknown layout". Returning null here would let the view go unbound without any
+                // signal. The message names the layout and the received tag so the mismatch can be
+                // traced from the exception alone.
+                throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+            case 2:
+                if ("layout/activity_account_delete_reason_0".equals(tag)) {
+                    return new ActivityAccountDeleteReasonBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_account_delete_reason is invalid. Received: " + tag);
+            case 3:
+                if ("layout/activity_account_setting_0".equals(tag)) {
+                    return new ActivityAccountSettingBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_account_setting is invalid. Received: " + tag);
+            case 4:
+                if ("layout/activity_activities_square_0".equals(tag)) {
+                    return new ActivityActivitiesSquareBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_activities_square is invalid. Received: " + tag);
+            case 5:
+                if ("layout/activity_activity_sign_up_success_0".equals(tag)) {
+                    return new ActivityActivitySignUpSuccessBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_activity_sign_up_success is invalid. Received: " + tag);
+            case 6:
+                if ("layout/activity_activity_square_search_0".equals(tag)) {
+                    return new ActivityActivitySquareSearchBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_activity_square_search is invalid. Received: " + tag);
+            case 7:
+                if ("layout/activity_add_band_card_0".equals(tag)) {
+                    return new ActivityAddBandCardBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_add_band_card is invalid. Received: " + tag);
+            case 8:
+                if ("layout/activity_add_hot_topic_0".equals(tag)) {
+                    return new ActivityAddHotTopicBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_add_hot_topic is invalid. Received: " + tag);
+            case 9:
+                if ("layout/activity_ai_assistant_0".equals(tag)) {
+                    return new ActivityAiAssistantBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_ai_assistant is invalid. Received: " + tag);
+            case 10:
+                if ("layout/activity_article_detail_0".equals(tag)) {
+                    return new ActivityArticleDetailBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_article_detail is invalid. Received: " + tag);
+            // Ids run in the same order as the layout names, so the case number, the layout in the
+            // tag string and the binding class must all agree. Changing one without the other two
+            // breaks that id.
+            case 11:
+                if ("layout/activity_at_detail_0".equals(tag)) {
+                    return new ActivityAtDetailBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_at_detail is invalid. Received: " + tag);
+            case 12:
+                if ("layout/activity_at_famous_recommend_0".equals(tag)) {
+                    return new ActivityAtFamousRecommendBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_at_famous_recommend is invalid. Received: " + tag);
+            case 13:
+                if ("layout/activity_at_message_list_0".equals(tag)) {
+                    return new ActivityAtMessageListBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_at_message_list is invalid. Received: " + tag);
+            case 14:
+                if ("layout/activity_at_series_0".equals(tag)) {
+                    return new ActivityAtSeriesBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_at_series is invalid. Received: " + tag);
+            case 15:
+                if ("layout/activity_at_series_give_0".equals(tag)) {
+                    return new ActivityAtSeriesGiveBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_at_series_give is invalid. Received: " + tag);
+            case 16:
+                if ("layout/activity_at_series_give_to_list_0".equals(tag)) {
+                    return new ActivityAtSeriesGiveToListBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_at_series_give_to_list is invalid. Received: " + tag);
+            case 17:
+                if ("layout/activity_at_series_manage_0".equals(tag)) {
+                    return new ActivityAtSeriesManageBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_at_series_manage is invalid. Received: " + tag);
+            case 18:
+                if ("layout/activity_at_series_reply_0".equals(tag)) {
+                    return new ActivityAtSeriesReplyBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_at_series_reply is invalid. Received: " + tag);
+            case 19:
+                if ("layout/activity_audit_detail_0".equals(tag)) {
+                    return new ActivityAuditDetailBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_audit_detail is invalid. Received: " + tag);
+            case 20:
+                if ("layout/activity_audit_opinion_0".equals(tag)) {
+                    return new ActivityAuditOpinionBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_audit_opinion is invalid. Received: " + tag);
+            case 21:
+                if ("layout/activity_audit_publish_article_0".equals(tag)) {
+                    return new ActivityAuditPublishArticleBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_audit_publish_article is invalid. Received: " + tag);
+            case 22:
+                if ("layout/activity_audit_publish_photos_0".equals(tag)) {
+                    return new ActivityAuditPublishPhotosBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_audit_publish_photos is invalid. Received: " + tag);
+            case 23:
+                if ("layout/activity_audit_publish_video_0".equals(tag)) {
+                    return new ActivityAuditPublishVideoBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_audit_publish_video is invalid. Received: " + tag);
+            case 24:
+                if ("layout/activity_change_phone_origin_0".equals(tag)) {
+                    return new ActivityChangePhoneOriginBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_change_phone_origin is invalid. Received: " + tag);
+            case 25:
+                if ("layout/activity_channel_manage_0".equals(tag)) {
+                    return new ActivityChannelManageBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_channel_manage is invalid. Received: " + tag);
+            case 26:
+                if ("layout/activity_check_login_0".equals(tag)) {
+                    return new ActivityCheckLoginBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_check_login is invalid. Received: " + tag);
+            case 27:
+                if ("layout/activity_circle_notice_0".equals(tag)) {
+                    return new ActivityCircleNoticeBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_circle_notice is invalid. Received: " + tag);
+            case 28:
+                if ("layout/activity_code_verify_0".equals(tag)) {
+                    return new ActivityCodeVerifyBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_code_verify is invalid. Received: " + tag);
+            case 29:
+                if ("layout/activity_comment_input_0".equals(tag)) {
+                    return new ActivityCommentInputBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_comment_input is invalid. Received: " + tag);
+            case 30:
+                if ("layout/activity_community_0".equals(tag)) {
+                    return new ActivityCommunityBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_community is invalid. Received: " + tag);
+            case 31:
+                if ("layout/activity_community_circle_public_0".equals(tag)) {
+                    return new ActivityCommunityCirclePublicBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_community_circle_public is invalid. Received: " + tag);
+            case 32:
+                if ("layout/activity_community_comment_0".equals(tag)) {
+                    return new ActivityCommunityCommentBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_community_comment is invalid. Received: " + tag);
+            case 33:
+                if ("layout/activity_community_detail_0".equals(tag)) {
+                    return new ActivityCommunityDetailBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_community_detail is invalid. Received: " + tag);
+            case 34:
+                if ("layout/activity_community_introduce_0".equals(tag)) {
+                    return new ActivityCommunityIntroduceBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_community_introduce is invalid. Received: " + tag);
+            case 35:
+                if ("layout/activity_community_member_0".equals(tag)) {
+                    return new ActivityCommunityMemberBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_community_member is invalid. Received: " + tag);
+            case 36:
+                if ("layout/activity_community_post_detail_0".equals(tag)) {
+                    return new ActivityCommunityPostDetailBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_community_post_detail is invalid. Received: " + tag);
+            case 37:
+                if ("layout/activity_community_post_image_public_0".equals(tag)) {
+                    return new ActivityCommunityPostImagePublicBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_community_post_image_public is invalid. Received: " + tag);
+            case 38:
+                if ("layout/activity_community_post_public_0".equals(tag)) {
+                    return new ActivityCommunityPostPublicBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_community_post_public is invalid. Received: " + tag);
+            case 39:
+                if ("layout/activity_community_post_sign_up_public_0".equals(tag)) {
+                    return new ActivityCommunityPostSignUpPublicBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_community_post_sign_up_public is invalid. Received: " + tag);
+            case 40:
+                if ("layout/activity_community_post_text_public_0".equals(tag)) {
+                    return new ActivityCommunityPostTextPublicBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_community_post_text_public is invalid. Received: " + tag);
+            case 41:
+                if ("layout/activity_community_report_0".equals(tag)) {
+                    return new ActivityCommunityReportBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_community_report is invalid. Received: " + tag);
+            case 42:
+                if ("layout/activity_community_search_0".equals(tag)) {
+                    return new ActivityCommunitySearchBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_community_search is invalid. Received: " + tag);
+            case 43:
+                if ("layout/activity_community_sign_up_0".equals(tag)) {
+                    return new ActivityCommunitySignUpBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_community_sign_up is invalid. Received: " + tag);
+            case 44:
+                if ("layout/activity_confirm_withdrawal_of_income_0".equals(tag)) {
+                    return new ActivityConfirmWithdrawalOfIncomeBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_confirm_withdrawal_of_income is invalid. Received: " + tag);
+            case 45:
+                if ("layout/activity_confirm_withdrawal_of_income_success_0".equals(tag)) {
+                    return new ActivityConfirmWithdrawalOfIncomeSuccessBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_confirm_withdrawal_of_income_success is invalid. Received: " + tag);
+            case 46:
+                if ("layout/activity_consumer_right_board_0".equals(tag)) {
+                    return new ActivityConsumerRightBoardBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_consumer_right_board is invalid. Received: " + tag);
+            case 47:
+                if ("layout/activity_consumer_rights_detail_0".equals(tag)) {
+                    return new ActivityConsumerRightsDetailBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_consumer_rights_detail is invalid. Received: " + tag);
+            case 48:
+                if ("layout/activity_consumer_write_0".equals(tag)) {
+                    return new ActivityConsumerWriteBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_consumer_write is invalid. Received: " + tag);
+            case 49:
+                if ("layout/activity_creative_center_0".equals(tag)) {
+                    return new ActivityCreativeCenterBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_creative_center is invalid. Received: " + tag);
+            // Case 50 is the last id this method handles. Any id from 51 upward reaches the null
+            // return below, even though it is a valid layout id in the lookup.
+            case 50:
+                if ("layout/activity_creative_crash_list_0".equals(tag)) {
+                    return new ActivityCreativeCrashListBindingImpl(bindingComponent, view);
+                }
+                throw new IllegalArgumentException("The tag for activity_creative_crash_list is invalid. Received: " + tag);
+        }
+        // Null here means only that the id is not one of the 50 handled above. It is never a
+        // result for a known id, since those cases either return a binding or throw.
+        return null;
+    }
+
+  /**
+   * Picks the generated binding for a layout id and checks the layout tag
+   * before creating it.
+   */
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent bindingComponent,
+      View view, int localizedLayoutId, Object tag) {
+    // Any id outside 51 to 100 matches no case and falls through to the null return at the end.
+    // Callers must read null as "not handled by this range", not as a failed tag check.
+    switch (localizedLayoutId) {
+          // Case numbers follow the alphabetical order of the layout names, e.g.
+          // activity_creative_legal_right is 51 and activity_creative_legal_right_detail is 52. If
+          // that order is kept, a name inserted in the middle moves every later number up by one,
+          // and the ids passed in must move with them.
+          case 51: {
+            // The literal is the receiver of equals, so a null tag yields false instead of a
+            // NullPointerException and reaches the throw below. Matching is exact: a view tagged
+            // "layout/activity_creative_legal_right_detail_0" fails here even though it begins
+            // with this case's tag.
+            if ("layout/activity_creative_legal_right_0".equals(tag)) {
+              // activity_fan_list (70) and activity_fans_follow_list (71) are separate layouts
+              // with separate tags. A view from one passed with the other's id throws.
+              return new ActivityCreativeLegalRightBindingImpl(bindingComponent, view);
+            }
+            // A wrong tag throws rather than returning null, so a mismatch between the id and the
+            // view is reported at binding time instead of looking like an unhandled id. The
+            // message prints the received tag, which reads "null" when the view has none.
+            throw new IllegalArgumentException("The tag for activity_creative_legal_right is invalid. Received: " + tag);
+          }
+          case 52: {
+            // The trailing "_0" is part of the required tag. A tag naming the same layout with any
+            // other suffix fails this check and throws.
+            if ("layout/activity_creative_legal_right_detail_0".equals(tag)) {
+              // Every successful call constructs a new binding, and this method keeps no cache, so
+              // two calls for the same view yield two separate instances.
+              return new ActivityCreativeLegalRightDetailBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_creative_legal_right_detail is invalid. Received: " + tag);
+          }
+          case 53: {
+            if ("layout/activity_dd_interest_identification_0".equals(tag)) {
+              return new ActivityDdInterestIdentificationBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_dd_interest_identification is invalid. Received: " + tag);
+          }
+          case 54: {
+            if ("layout/activity_dd_interest_identification_success_0".equals(tag)) {
+              return new ActivityDdInterestIdentificationSuccessBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_dd_interest_identification_success is invalid. Received: " + tag);
+          }
+          case 55: {
+            if ("layout/activity_ddgovernment_identification_0".equals(tag)) {
+              return new ActivityDdgovernmentIdentificationBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ddgovernment_identification is invalid. Received: " + tag);
+          }
+          case 56: {
+            if ("layout/activity_ddgovernment_identification_success_0".equals(tag)) {
+              return new ActivityDdgovernmentIdentificationSuccessBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ddgovernment_identification_success is invalid. Received: " + tag);
+          }
+          case 57: {
+            if ("layout/activity_ddidentification_0".equals(tag)) {
+              return new ActivityDdidentificationBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ddidentification is invalid. Received: " + tag);
+          }
+          case 58: {
+            if ("layout/activity_ddmcnidentification_success_0".equals(tag)) {
+              return new ActivityDdmcnidentificationSuccessBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ddmcnidentification_success is invalid. Received: " + tag);
+          }
+          case 59: {
+            if ("layout/activity_ddmedia_identification_activity_0".equals(tag)) {
+              return new ActivityDdmediaIdentificationActivityBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ddmedia_identification_activity is invalid. Received: " + tag);
+          }
+          case 60: {
+            if ("layout/activity_ddmedia_identification_success_0".equals(tag)) {
+              return new ActivityDdmediaIdentificationSuccessBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ddmedia_identification_success is invalid. Received: " + tag);
+          }
+          case 61: {
+            if ("layout/activity_ddother_organs_identification_0".equals(tag)) {
+              return new ActivityDdotherOrgansIdentificationBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ddother_organs_identification is invalid. Received: " + tag);
+          }
+          case 62: {
+            if ("layout/activity_ddother_organs_identification_success_0".equals(tag)) {
+              return new ActivityDdotherOrgansIdentificationSuccessBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ddother_organs_identification_success is invalid. Received: " + tag);
+          }
+          case 63: {
+            if ("layout/activity_ddpersonal_identification_0".equals(tag)) {
+              return new ActivityDdpersonalIdentificationBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ddpersonal_identification is invalid. Received: " + tag);
+          }
+          case 64: {
+            if ("layout/activity_ddpersonal_identification_success_0".equals(tag)) {
+              return new ActivityDdpersonalIdentificationSuccessBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_ddpersonal_identification_success is invalid. Received: " + tag);
+          }
+          case 65: {
+            if ("layout/activity_delete_account_0".equals(tag)) {
+              return new ActivityDeleteAccountBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_delete_account is invalid. Received: " + tag);
+          }
+          case 66: {
+            if ("layout/activity_demo_list_0".equals(tag)) {
+              return new ActivityDemoListBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_demo_list is invalid. Received: " + tag);
+          }
+          case 67: {
+            if ("layout/activity_description_0".equals(tag)) {
+              return new ActivityDescriptionBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_description is invalid. Received: " + tag);
+          }
+          case 68: {
+            if ("layout/activity_draft_lib_0".equals(tag)) {
+              return new ActivityDraftLibBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_draft_lib is invalid. Received: " + tag);
+          }
+          case 69: {
+            if ("layout/activity_draft_list_0".equals(tag)) {
+              return new ActivityDraftListBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_draft_list is invalid. Received: " + tag);
+          }
+          case 70: {
+            if ("layout/activity_fan_list_0".equals(tag)) {
+              return new ActivityFanListBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_fan_list is invalid. Received: " + tag);
+          }
+          case 71: {
+            if ("layout/activity_fans_follow_list_0".equals(tag)) {
+              return new ActivityFansFollowListBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_fans_follow_list is invalid. Received: " + tag);
+          }
+          case 72: {
+            if ("layout/activity_feed_back_0".equals(tag)) {
+              return new ActivityFeedBackBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
+          }
+          case 73: {
+            if ("layout/activity_follow_new_0".equals(tag)) {
+              return new ActivityFollowNewBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_follow_new is invalid. Received: " + tag);
+          }
+          case 74: {
+            if ("layout/activity_font_set_0".equals(tag)) {
+              return new ActivityFontSetBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_font_set is invalid. Received: " + tag);
+          }
+          case 75: {
+            if ("layout/activity_home_more_video_0".equals(tag)) {
+              return new ActivityHomeMoreVideoBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_home_more_video is invalid. Received: " + tag);
+          }
+          case 76: {
+            if ("layout/activity_hot_list_0".equals(tag)) {
+              return new ActivityHotListBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_hot_list is invalid. Received: " + tag);
+          }
+          case 77: {
+            if ("layout/activity_hot_report_0".equals(tag)) {
+              return new ActivityHotReportBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_hot_report is invalid. Received: " + tag);
+          }
+          case 78: {
+            if ("layout/activity_id_identified_0".equals(tag)) {
+              return new ActivityIdIdentifiedBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_id_identified is invalid. Received: " + tag);
+          }
+          case 79: {
+            if ("layout/activity_id_identify_0".equals(tag)) {
+              return new ActivityIdIdentifyBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_id_identify is invalid. Received: " + tag);
+          }
+          case 80: {
+            if ("layout/activity_identify_pic_add_0".equals(tag)) {
+              return new ActivityIdentifyPicAddBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_identify_pic_add is invalid. Received: " + tag);
+          }
+          case 81: {
+            if ("layout/activity_identify_pic_show_0".equals(tag)) {
+              return new ActivityIdentifyPicShowBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_identify_pic_show is invalid. Received: " + tag);
+          }
+          case 82: {
+            if ("layout/activity_leader_board_search_0".equals(tag)) {
+              return new ActivityLeaderBoardSearchBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_leader_board_search is invalid. Received: " + tag);
+          }
+          case 83: {
+            if ("layout/activity_leader_data_0".equals(tag)) {
+              return new ActivityLeaderDataBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_leader_data is invalid. Received: " + tag);
+          }
+          case 84: {
+            if ("layout/activity_leader_message_detail_0".equals(tag)) {
+              return new ActivityLeaderMessageDetailBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_leader_message_detail is invalid. Received: " + tag);
+          }
+          case 85: {
+            if ("layout/activity_leader_message_list_0".equals(tag)) {
+              return new ActivityLeaderMessageListBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_leader_message_list is invalid. Received: " + tag);
+          }
+          case 86: {
+            if ("layout/activity_live_video_detail_0".equals(tag)) {
+              return new ActivityLiveVideoDetailBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_live_video_detail is invalid. Received: " + tag);
+          }
+          case 87: {
+            if ("layout/activity_login_0".equals(tag)) {
+              return new ActivityLoginBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+          }
+          case 88: {
+            if ("layout/activity_main_0".equals(tag)) {
+              return new ActivityMainBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+          }
+          case 89: {
+            if ("layout/activity_mcn_account_add_0".equals(tag)) {
+              return new ActivityMcnAccountAddBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_mcn_account_add is invalid. Received: " + tag);
+          }
+          case 90: {
+            if ("layout/activity_mcn_account_checking_0".equals(tag)) {
+              return new ActivityMcnAccountCheckingBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_mcn_account_checking is invalid. Received: " + tag);
+          }
+          case 91: {
+            if ("layout/activity_mcn_identify_0".equals(tag)) {
+              return new ActivityMcnIdentifyBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_mcn_identify is invalid. Received: " + tag);
+          }
+          case 92: {
+            if ("layout/activity_message_comment_list_0".equals(tag)) {
+              return new ActivityMessageCommentListBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_message_comment_list is invalid. Received: " + tag);
+          }
+          case 93: {
+            if ("layout/activity_message_like_list_0".equals(tag)) {
+              return new ActivityMessageLikeListBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_message_like_list is invalid. Received: " + tag);
+          }
+          case 94: {
+            if ("layout/activity_message_mcn_0".equals(tag)) {
+              return new ActivityMessageMcnBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_message_mcn is invalid. Received: " + tag);
+          }
+          case 95: {
+            if ("layout/activity_message_system_list_0".equals(tag)) {
+              return new ActivityMessageSystemListBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_message_system_list is invalid. Received: " + tag);
+          }
+          case 96: {
+            if ("layout/activity_message_write_0".equals(tag)) {
+              return new ActivityMessageWriteBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_message_write is invalid. Received: " + tag);
+          }
+          case 97: {
+            if ("layout/activity_message_write_at_0".equals(tag)) {
+              return new ActivityMessageWriteAtBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_message_write_at is invalid. Received: " + tag);
+          }
+          case 98: {
+            if ("layout/activity_message_write_at_check_0".equals(tag)) {
+              return new ActivityMessageWriteAtCheckBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_message_write_at_check is invalid. Received: " + tag);
+          }
+          case 99: {
+            if ("layout/activity_message_write_check_0".equals(tag)) {
+              return new ActivityMessageWriteCheckBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_message_write_check is invalid. Received: " + tag);
+          }
+          case 100: {
+            if ("layout/activity_message_write_consumer_check_0".equals(tag)) {
+              return new ActivityMessageWriteConsumerCheckBindingImpl(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for activity_message_write_consumer_check is invalid. Received: " + tag);
+          }
+    }
+    // This line is reached only when no case matched. Every matched case either returns a new
+    // binding or throws, so null here always means the id was outside 51 to 100.
+    return null;
+  }
+
+  // Creates the binding for internal layout ids 101 to 150 after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case returns a binding or throws, so control reaches the final return only when the id
+    // matches no case here.
+    switch(internalId) {
+      // Each id is tied to one layout name. The id, the tag string and the binding class in a case
+      // must all name the same layout, or a view gets bound by a class built for another layout.
+      case  101: {
+        // The literal is on the left so a null tag gives false instead of a NullPointerException.
+        // A view with no tag then falls through to the throw below and reports "Received: null".
+        if ("layout/activity_mine_artical_0".equals(tag)) {
+          return new ActivityMineArticalBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is an error, not a quiet null. Returning null here would
+        // look the same as an id outside this range.
+        throw new IllegalArgumentException("The tag for activity_mine_artical is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/activity_my_appreciation_detail_0".equals(tag)) {
+          return new ActivityMyAppreciationDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_appreciation_detail is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/activity_my_appreciative_list_0".equals(tag)) {
+          return new ActivityMyAppreciativeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_appreciative_list is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/activity_my_bank_card_0".equals(tag)) {
+          return new ActivityMyBankCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_bank_card is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/activity_my_communmity_0".equals(tag)) {
+          return new ActivityMyCommunmityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_communmity is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/activity_my_create_circle_0".equals(tag)) {
+          return new ActivityMyCreateCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_create_circle is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/activity_my_follow_0".equals(tag)) {
+          // Misspelled names such as "artical", "communmity" and "memeber" appear in the tag
+          // strings, the messages and the class names alike. Renaming one of them means changing
+          // all three together.
+          return new ActivityMyFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_follow is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/activity_my_join_circle_0".equals(tag)) {
+          return new ActivityMyJoinCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_join_circle is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/activity_my_leader_message_list_0".equals(tag)) {
+          return new ActivityMyLeaderMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_leader_message_list is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/activity_my_message_0".equals(tag)) {
+          return new ActivityMyMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_message is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/activity_my_produce_0".equals(tag)) {
+          return new ActivityMyProduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_produce is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/activity_my_sign_up_list_0".equals(tag)) {
+          return new ActivityMySignUpListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_sign_up_list is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/activity_news_detail_0".equals(tag)) {
+          return new ActivityNewsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_news_detail is invalid. Received: " + tag);
+      }
+      case  114: {
+        if ("layout/activity_one_step_service_hall_0".equals(tag)) {
+          return new ActivityOneStepServiceHallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_one_step_service_hall is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/activity_one_step_service_sub_list_0".equals(tag)) {
+          return new ActivityOneStepServiceSubListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_one_step_service_sub_list is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/activity_open_pdf_0".equals(tag)) {
+          return new ActivityOpenPdfBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_open_pdf is invalid. Received: " + tag);
+      }
+      case  117: {
+        if ("layout/activity_order_detail_0".equals(tag)) {
+          return new ActivityOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/activity_order_list_0".equals(tag)) {
+          return new ActivityOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_order_list is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/activity_other_follow_0".equals(tag)) {
+          return new ActivityOtherFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_other_follow is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/activity_owner_personal_page_0".equals(tag)) {
+          return new ActivityOwnerPersonalPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_owner_personal_page is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/activity_password_0".equals(tag)) {
+          return new ActivityPasswordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_password is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/activity_pay_manager_0".equals(tag)) {
+          return new ActivityPayManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pay_manager is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/activity_person_share_0".equals(tag)) {
+          return new ActivityPersonShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_person_share is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/activity_personal_page_0".equals(tag)) {
+          return new ActivityPersonalPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_personal_page is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/activity_photos_detail_0".equals(tag)) {
+          return new ActivityPhotosDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_photos_detail is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/activity_point_detail_0".equals(tag)) {
+          return new ActivityPointDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_point_detail is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/activity_point_record_0".equals(tag)) {
+          return new ActivityPointRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_point_record is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/activity_point_task_0".equals(tag)) {
+          return new ActivityPointTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_point_task is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/activity_preview_media_0".equals(tag)) {
+          return new ActivityPreviewMediaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_preview_media is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/activity_produce_center_0".equals(tag)) {
+          return new ActivityProduceCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_produce_center is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/activity_province_0".equals(tag)) {
+          return new ActivityProvinceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_province is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/activity_publish_article_0".equals(tag)) {
+          return new ActivityPublishArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_publish_article is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/activity_publish_new_0".equals(tag)) {
+          return new ActivityPublishNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_publish_new is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/activity_push_message_0".equals(tag)) {
+          return new ActivityPushMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_push_message is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/activity_read_history_0".equals(tag)) {
+          return new ActivityReadHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_read_history is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/activity_region_0".equals(tag)) {
+          return new ActivityRegionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_region is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/activity_reward_0".equals(tag)) {
+          return new ActivityRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reward is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/activity_reward_success_0".equals(tag)) {
+          return new ActivityRewardSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_reward_success is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/activity_scan_login_0".equals(tag)) {
+          return new ActivityScanLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_login is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/activity_scan_text_result_0".equals(tag)) {
+          return new ActivityScanTextResultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scan_text_result is invalid. Received: " + tag);
+      }
+      // The match is on the whole string, so "layout/activity_search_at_0" does not match this
+      // case even though it shares the prefix. It is handled only by id 142.
+      case  141: {
+        if ("layout/activity_search_0".equals(tag)) {
+          return new ActivitySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/activity_search_at_0".equals(tag)) {
+          return new ActivitySearchAtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_at is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/activity_search_circle_0".equals(tag)) {
+          return new ActivitySearchCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_circle is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/activity_search_location_0".equals(tag)) {
+          return new ActivitySearchLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_location is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/activity_search_memeber_0".equals(tag)) {
+          return new ActivitySearchMemeberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_memeber is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/activity_select_age_0".equals(tag)) {
+          return new ActivitySelectAgeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_age is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/activity_select_area_for_channel_0".equals(tag)) {
+          return new ActivitySelectAreaForChannelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_area_for_channel is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/activity_select_bank_0".equals(tag)) {
+          return new ActivitySelectBankBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_bank is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/activity_select_circle_0".equals(tag)) {
+          return new ActivitySelectCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_circle is invalid. Received: " + tag);
+      }
+      case  150: {
+        // Only the tag ending in "_0" is accepted for each layout. A view carrying any other
+        // suffix for the same layout name still throws.
+        if ("layout/activity_select_community_0".equals(tag)) {
+          return new ActivitySelectCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_community is invalid. Received: " + tag);
+      }
+    }
+    // Returns null for any id outside 101 to 150, including negative ids and zero. Callers must
+    // treat null as "not handled by this range" rather than as a failed bind.
+    return null;
+  }
+
+  /**
+   * Handles only internal ids 151 through 200. Any other id reaches the final return and yields
+   * null rather than an exception, so callers must treat null as "not handled here". A known id
+   * with the wrong tag throws instead. Every case block ends in either a return or a throw, so
+   * control never falls from one case into the next.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Each case id is fixed to one layout. Renumbering a case without changing whoever supplies
+    // internalId would build the wrong binding class or fail the tag check. For example, 157 with
+    // "layout/activity_setting_0" returns an ActivitySettingBindingImpl. The same id with
+    // "layout/activity_settings_0" throws, and 157 with null throws with "Received: null".
+    switch(internalId) {
+        // Ids run 151, 152, 153 and so on with no gaps up to 200. A new entry in this method has
+        // to fit that range, or it is never reached from the switch.
+        case  151: {
+          // The literal is the receiver of equals, so a null tag just fails the test instead of
+          // raising NullPointerException. Because tag is typed Object, anything that is not a
+          // String with exactly this text fails too. The match is exact and case-sensitive, with
+          // no trimming.
+          if ("layout/activity_select_interest_0".equals(tag)) {
+            return new ActivitySelectInterestBindingImpl(component, view);
+          }
+          // A known id paired with a mismatched tag is an error, not a miss, so this throws
+          // instead of returning null. String concatenation puts the received tag in the message,
+          // which reads "Received: null" when the tag is null.
+          throw new IllegalArgumentException("The tag for activity_select_interest is invalid. Received: " + tag);
+        }
+        case  152: {
+          if ("layout/activity_select_sex_0".equals(tag)) {
+            return new ActivitySelectSexBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_sex is invalid. Received: " + tag);
+        }
+        case  153: {
+          if ("layout/activity_select_video_thumb_0".equals(tag)) {
+            return new ActivitySelectVideoThumbBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_video_thumb is invalid. Received: " + tag);
+        }
+        case  154: {
+          if ("layout/activity_selector_0".equals(tag)) {
+            return new ActivitySelectorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_selector is invalid. Received: " + tag);
+        }
+        case  155: {
+          if ("layout/activity_set_cover_atlas_0".equals(tag)) {
+            return new ActivitySetCoverAtlasBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_cover_atlas is invalid. Received: " + tag);
+        }
+        case  156: {
+          if ("layout/activity_set_text_size_0".equals(tag)) {
+            return new ActivitySetTextSizeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_text_size is invalid. Received: " + tag);
+        }
+        case  157: {
+          if ("layout/activity_setting_0".equals(tag)) {
+            return new ActivitySettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+        }
+        case  158: {
+          if ("layout/activity_subscribe_0".equals(tag)) {
+            return new ActivitySubscribeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_subscribe is invalid. Received: " + tag);
+        }
+        case  159: {
+          if ("layout/activity_three_check_article_detail_0".equals(tag)) {
+            return new ActivityThreeCheckArticleDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_three_check_article_detail is invalid. Received: " + tag);
+        }
+        case  160: {
+          if ("layout/activity_three_check_first_0".equals(tag)) {
+            return new ActivityThreeCheckFirstBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_three_check_first is invalid. Received: " + tag);
+        }
+        case  161: {
+          if ("layout/activity_three_check_publish_article_next_0".equals(tag)) {
+            return new ActivityThreeCheckPublishArticleNextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_three_check_publish_article_next is invalid. Received: " + tag);
+        }
+        case  162: {
+          if ("layout/activity_three_check_search_0".equals(tag)) {
+            return new ActivityThreeCheckSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_three_check_search is invalid. Received: " + tag);
+        }
+        case  163: {
+          if ("layout/activity_three_check_search_creator_0".equals(tag)) {
+            return new ActivityThreeCheckSearchCreatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_three_check_search_creator is invalid. Received: " + tag);
+        }
+        case  164: {
+          if ("layout/activity_three_check_search_user_0".equals(tag)) {
+            return new ActivityThreeCheckSearchUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_three_check_search_user is invalid. Received: " + tag);
+        }
+        case  165: {
+          if ("layout/activity_three_check_select_creator_0".equals(tag)) {
+            return new ActivityThreeCheckSelectCreatorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_three_check_select_creator is invalid. Received: " + tag);
+        }
+        case  166: {
+          if ("layout/activity_three_check_select_user_0".equals(tag)) {
+            return new ActivityThreeCheckSelectUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_three_check_select_user is invalid. Received: " + tag);
+        }
+        case  167: {
+          if ("layout/activity_three_check_user_sub_0".equals(tag)) {
+            return new ActivityThreeCheckUserSubBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_three_check_user_sub is invalid. Received: " + tag);
+        }
+        case  168: {
+          if ("layout/activity_three_check_video_publish_0".equals(tag)) {
+            return new ActivityThreeCheckVideoPublishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_three_check_video_publish is invalid. Received: " + tag);
+        }
+        case  169: {
+          if ("layout/activity_topic_0".equals(tag)) {
+            return new ActivityTopicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_topic is invalid. Received: " + tag);
+        }
+        case  170: {
+          if ("layout/activity_topic_conversation_detail_0".equals(tag)) {
+            return new ActivityTopicConversationDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_topic_conversation_detail is invalid. Received: " + tag);
+        }
+        case  171: {
+          // This entry's tag does not start with "activity_", but the same exact-match rule
+          // applies. The tag is the layout name with the "layout/" prefix and "_0" suffix.
+          if ("layout/activity_topic_detail_0".equals(tag)) {
+            return new ActivityTopicDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_topic_detail is invalid. Received: " + tag);
+        }
+        case  172: {
+          if ("layout/activity_topic_list_0".equals(tag)) {
+            return new ActivityTopicListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_topic_list is invalid. Received: " + tag);
+        }
+        case  173: {
+          if ("layout/activity_topic_search_0".equals(tag)) {
+            return new ActivityTopicSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_topic_search is invalid. Received: " + tag);
+        }
+        case  174: {
+          if ("layout/activity_topic_square_0".equals(tag)) {
+            return new ActivityTopicSquareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_topic_square is invalid. Received: " + tag);
+        }
+        case  175: {
+          if ("layout/activity_user_info_0".equals(tag)) {
+            return new ActivityUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
+        }
+        case  176: {
+          if ("layout/activity_user_info_input_0".equals(tag)) {
+            return new ActivityUserInfoInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_info_input is invalid. Received: " + tag);
+        }
+        // The tag text and class name are kept exactly as spelled here. Changing the spelling in
+        // only the tag breaks the match at runtime. Changing it in only the class name breaks the
+        // build.
+        case  177: {
+          if ("layout/activity_video_collection_detial_0".equals(tag)) {
+            return new ActivityVideoCollectionDetialBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video_collection_detial is invalid. Received: " + tag);
+        }
+        case  178: {
+          if ("layout/activity_video_cover_select_0".equals(tag)) {
+            return new ActivityVideoCoverSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video_cover_select is invalid. Received: " + tag);
+        }
+        case  179: {
+          if ("layout/activity_video_detail_0".equals(tag)) {
+            return new ActivityVideoDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video_detail is invalid. Received: " + tag);
+        }
+        case  180: {
+          if ("layout/activity_video_publish_0".equals(tag)) {
+            return new ActivityVideoPublishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video_publish is invalid. Received: " + tag);
+        }
+        case  181: {
+          if ("layout/activity_vp_imgedit_0".equals(tag)) {
+            return new ActivityVpImgeditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_vp_imgedit is invalid. Received: " + tag);
+        }
+        case  182: {
+          if ("layout/activity_web_0".equals(tag)) {
+            return new ActivityWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
+        }
+        case  183: {
+          if ("layout/activity_web_agent_0".equals(tag)) {
+            return new ActivityWebAgentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_agent is invalid. Received: " + tag);
+        }
+        // Same rule as above: this tag and class name must stay spelled exactly as written for the
+        // lookup and the build to succeed.
+        case  184: {
+          if ("layout/activity_withdrawal_of_incom_0".equals(tag)) {
+            return new ActivityWithdrawalOfIncomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_withdrawal_of_incom is invalid. Received: " + tag);
+        }
+        case  185: {
+          if ("layout/activity_zheng_service_0".equals(tag)) {
+            return new ActivityZhengServiceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_zheng_service is invalid. Received: " + tag);
+        }
+        case  186: {
+          if ("layout/alivc_editor_activity_cover_edit_0".equals(tag)) {
+            return new AlivcEditorActivityCoverEditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for alivc_editor_activity_cover_edit is invalid. Received: " + tag);
+        }
+        case  187: {
+          if ("layout/banner_item_card_hot_0".equals(tag)) {
+            return new BannerItemCardHotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for banner_item_card_hot is invalid. Received: " + tag);
+        }
+        case  188: {
+          if ("layout/common_dialog_add_news_0".equals(tag)) {
+            return new CommonDialogAddNewsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for common_dialog_add_news is invalid. Received: " + tag);
+        }
+        case  189: {
+          if ("layout/dd_activity_one_step_service_hall_0".equals(tag)) {
+            return new DdActivityOneStepServiceHallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dd_activity_one_step_service_hall is invalid. Received: " + tag);
+        }
+        case  190: {
+          if ("layout/dd_item_one_step_service_sub_item_0".equals(tag)) {
+            return new DdItemOneStepServiceSubItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dd_item_one_step_service_sub_item is invalid. Received: " + tag);
+        }
+        case  191: {
+          if ("layout/dialog_ad_main_0".equals(tag)) {
+            return new DialogAdMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_ad_main is invalid. Received: " + tag);
+        }
+        case  192: {
+          if ("layout/dialog_circle_user_detail_0".equals(tag)) {
+            return new DialogCircleUserDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_circle_user_detail is invalid. Received: " + tag);
+        }
+        case  193: {
+          if ("layout/dialog_community_share_0".equals(tag)) {
+            return new DialogCommunityShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_community_share is invalid. Received: " + tag);
+        }
+        case  194: {
+          if ("layout/dialog_confirm_red_button_style_0".equals(tag)) {
+            return new DialogConfirmRedButtonStyleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_confirm_red_button_style is invalid. Received: " + tag);
+        }
+        case  195: {
+          if ("layout/dialog_id_failed_0".equals(tag)) {
+            return new DialogIdFailedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_id_failed is invalid. Received: " + tag);
+        }
+        case  196: {
+          if ("layout/dialog_id_success_0".equals(tag)) {
+            return new DialogIdSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_id_success is invalid. Received: " + tag);
+        }
+        case  197: {
+          if ("layout/dialog_identification_select_type_0".equals(tag)) {
+            return new DialogIdentificationSelectTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_identification_select_type is invalid. Received: " + tag);
+        }
+        case  198: {
+          if ("layout/dialog_leader_select_0".equals(tag)) {
+            return new DialogLeaderSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_leader_select is invalid. Received: " + tag);
+        }
+        case  199: {
+          if ("layout/dialog_mcn_input_0".equals(tag)) {
+            return new DialogMcnInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_mcn_input is invalid. Received: " + tag);
+        }
+        // This is the last id in the range this method handles. An id of 201 or above falls past
+        // the switch and returns null.
+        case  200: {
+          if ("layout/dialog_point_mall_0".equals(tag)) {
+            return new DialogPointMallBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_point_mall is invalid. Received: " + tag);
+        }
+    }
+    // Reached only when internalId is outside 151 to 200. Returning null here, rather than
+    // throwing, lets a caller try another lookup. Throwing would turn every unlisted id into a
+    // crash.
+    return null;
+  }
+
+  // Resolves internal layout ids 201..250 to their binding classes after checking the view tag.
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Cases are independent blocks that either return or throw, so nothing falls through between
+    // ids. The only way out of the switch without a result is an id outside 201..250.
+    switch (internalId) {
+      case 201: {
+        // The literal is the receiver of equals, so a view with no tag (tag == null) compares
+        // false instead of throwing a NullPointerException. It then reaches the
+        // IllegalArgumentException below, whose message reads "Received: null".
+        if ("layout/dialog_select_bank_0".equals(tag)) {
+          return new DialogSelectBankBindingImpl(component, view);
+        }
+        // A matching id with a different tag is treated as a caller error, not as "not mine". The
+        // mismatch is reported rather than returning null, which would let the caller carry on
+        // without a binding.
+        throw new IllegalArgumentException("The tag for dialog_select_bank is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/dialog_share_0".equals(tag)) {
+          return new DialogShareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/dialog_topic_category_0".equals(tag)) {
+          return new DialogTopicCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_topic_category is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/dialog_write_category_0".equals(tag)) {
+          return new DialogWriteCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_write_category is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/follow_item_commen_top_0".equals(tag)) {
+          return new FollowItemCommenTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for follow_item_commen_top is invalid. Received: " + tag);
+      }
+      case 206: {
+        // The layout name already ends in "_0", and the tag still gets its own "_0" suffix. For
+        // follow_item_news_pic_0 the expected tag is "layout/follow_item_news_pic_0_0". Dropping
+        // either suffix makes the tag check fail.
+        if ("layout/follow_item_news_pic_0_0".equals(tag)) {
+          return new FollowItemNewsPic0BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for follow_item_news_pic_0 is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/follow_item_news_pic_1_0".equals(tag)) {
+          return new FollowItemNewsPic1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for follow_item_news_pic_1 is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/follow_item_news_pic_mult_0".equals(tag)) {
+          return new FollowItemNewsPicMultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for follow_item_news_pic_mult is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/follow_item_news_video_0".equals(tag)) {
+          return new FollowItemNewsVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for follow_item_news_video is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/fragment_activities_0".equals(tag)) {
+          return new FragmentActivitiesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_activities is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/fragment_activity_join_0".equals(tag)) {
+          return new FragmentActivityJoinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_activity_join is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/fragment_activity_list_0".equals(tag)) {
+          return new FragmentActivityListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_activity_list is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/fragment_activity_ongoing_0".equals(tag)) {
+          return new FragmentActivityOngoingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_activity_ongoing is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/fragment_all_community_0".equals(tag)) {
+          return new FragmentAllCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_all_community is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/fragment_appreciative_income_0".equals(tag)) {
+          return new FragmentAppreciativeIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_appreciative_income is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/fragment_article_appreciation_0".equals(tag)) {
+          return new FragmentArticleAppreciationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_article_appreciation is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/fragment_at_home_series_0".equals(tag)) {
+          return new FragmentAtHomeSeriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_at_home_series is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/fragment_at_message_reply_list_0".equals(tag)) {
+          return new FragmentAtMessageReplyListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_at_message_reply_list is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/fragment_at_series_0".equals(tag)) {
+          return new FragmentAtSeriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_at_series is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/fragment_audit_photo_detail_0".equals(tag)) {
+          return new FragmentAuditPhotoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_audit_photo_detail is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/fragment_audit_video_detail_0".equals(tag)) {
+          return new FragmentAuditVideoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_audit_video_detail is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/fragment_care_select_0".equals(tag)) {
+          return new FragmentCareSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_care_select is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/fragment_circle_type_list_0".equals(tag)) {
+          return new FragmentCircleTypeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_circle_type_list is invalid. Received: " + tag);
+      }
+      case 224: {
+        // Ids rise with the layout name in character order. '2' sorts before '_', so
+        // fragment_community (224) comes first, then fragment_community2 (225), then
+        // fragment_community_circle (226). Keep that order in mind when matching an id to its
+        // layout.
+        if ("layout/fragment_community_0".equals(tag)) {
+          return new FragmentCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community is invalid. Received: " + tag);
+      }
+      case 225: {
+        // From this id on, each tag is "layout/" + layout name + "_0". The error message names the
+        // layout without the prefix and suffix, e.g. "fragment_activities" for tag
+        // "layout/fragment_activities_0".
+        if ("layout/fragment_community2_0".equals(tag)) {
+          return new FragmentCommunity2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community2 is invalid. Received: " + tag);
+      }
+      case 226: {
+        if ("layout/fragment_community_circle_0".equals(tag)) {
+          return new FragmentCommunityCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_circle is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/fragment_community_detail_list_0".equals(tag)) {
+          return new FragmentCommunityDetailListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_detail_list is invalid. Received: " + tag);
+      }
+      case 228: {
+        if ("layout/fragment_community_mine_0".equals(tag)) {
+          return new FragmentCommunityMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_mine is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/fragment_community_recommend_post_0".equals(tag)) {
+          return new FragmentCommunityRecommendPostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_recommend_post is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/fragment_community_search_common_0".equals(tag)) {
+          return new FragmentCommunitySearchCommonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_search_common is invalid. Received: " + tag);
+      }
+      case 231: {
+        if ("layout/fragment_community_search_hot_0".equals(tag)) {
+          return new FragmentCommunitySearchHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_search_hot is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/fragment_community_square_0".equals(tag)) {
+          return new FragmentCommunitySquareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_community_square is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/fragment_conversation_item_0".equals(tag)) {
+          return new FragmentConversationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_conversation_item is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/fragment_draft_lib_0".equals(tag)) {
+          return new FragmentDraftLibBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_draft_lib is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/fragment_fans_follow_list_0".equals(tag)) {
+          return new FragmentFansFollowListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_fans_follow_list is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/fragment_follow_0".equals(tag)) {
+          return new FragmentFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_follow is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/fragment_help_0".equals(tag)) {
+          return new FragmentHelpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_help is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/fragment_home_community_0".equals(tag)) {
+          return new FragmentHomeCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_community is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/fragment_home_feed_0".equals(tag)) {
+          return new FragmentHomeFeedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_feed is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/fragment_home_topic_feed_0".equals(tag)) {
+          return new FragmentHomeTopicFeedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_topic_feed is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/fragment_hot_comments_0".equals(tag)) {
+          return new FragmentHotCommentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hot_comments is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/fragment_hot_report_0".equals(tag)) {
+          return new FragmentHotReportBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hot_report is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/fragment_hot_topic_follow_0".equals(tag)) {
+          return new FragmentHotTopicFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hot_topic_follow is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/fragment_hot_topic_list_0".equals(tag)) {
+          return new FragmentHotTopicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_hot_topic_list is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/fragment_lastest_posts_0".equals(tag)) {
+          return new FragmentLastestPostsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_lastest_posts is invalid. Received: " + tag);
+      }
+      case 247: {
+        // The match is exact, not by prefix. The tag "layout/fragment_leader_board_home_0" fails
+        // here under id 247, even though it starts with this layout's name; it only matches under
+        // id 248.
+        if ("layout/fragment_leader_board_0".equals(tag)) {
+          return new FragmentLeaderBoardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leader_board is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/fragment_leader_board_home_0".equals(tag)) {
+          return new FragmentLeaderBoardHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leader_board_home is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/fragment_leader_bread_select_0".equals(tag)) {
+          return new FragmentLeaderBreadSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leader_bread_select is invalid. Received: " + tag);
+      }
+      case 250: {
+        if ("layout/fragment_leader_data_0".equals(tag)) {
+          return new FragmentLeaderDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leader_data is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 201..250 give null rather than an exception. Callers must check for null before
+    // using the result, since a null here means the id belongs to no layout in this range.
+    return null;
+  }
+
+  /**
+   * Maps layout ids in the 251 to 300 range to their generated binding
+   * implementations, checking each layout tag on the way.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+        View view, int internalId, Object tag) {
+    // Each case ties one id to exactly one tag string and one binding class, and the three must
+    // change together. If an id is moved without its tag, every inflation of that layout throws
+    // instead of binding.
+    switch(internalId) {
+      // Ids in this range are consecutive and each appears once. A duplicate case label would not
+      // compile, so adding a layout means giving it its own id rather than reusing one.
+      case  251: {
+        // The literal is the receiver of equals, so a null tag never throws NullPointerException
+        // here. It fails the match and reaches the throw below, where the message shows "null".
+        if ("layout/fragment_leader_data_list_0".equals(tag)) {
+          return new FragmentLeaderDataListBindingImpl(component, view);
+        }
+        // A known id with an unexpected tag throws instead of returning null. That keeps a tag
+        // mismatch distinct from an id this method does not handle, and the message carries the
+        // tag actually received.
+        throw new IllegalArgumentException("The tag for fragment_leader_data_list is invalid. Received: " + tag);
+      }
+      // For example, id 252 with tag "layout/fragment_leader_message_0" returns a
+      // FragmentLeaderMessageBindingImpl. The same id with "layout/fragment_leader_message",
+      // lacking the "_0", throws IllegalArgumentException.
+      case  252: {
+        if ("layout/fragment_leader_message_0".equals(tag)) {
+          return new FragmentLeaderMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leader_message is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/fragment_leader_tag_0".equals(tag)) {
+          return new FragmentLeaderTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_leader_tag is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/fragment_live_video_0".equals(tag)) {
+          return new FragmentLiveVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_video is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/fragment_live_video_chat_0".equals(tag)) {
+          return new FragmentLiveVideoChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_video_chat is invalid. Received: " + tag);
+      }
+      case  256: {
+        // The tag is compared character for character, including the spelling "iamge" and the
+        // trailing "_0". Renaming the layout without updating this literal makes every lookup for
+        // id 256 throw.
+        if ("layout/fragment_live_video_iamge_text_0".equals(tag)) {
+          return new FragmentLiveVideoIamgeTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_video_iamge_text is invalid. Received: " + tag);
+      }
+      case  257: {
+        if ("layout/fragment_live_video_introduce_0".equals(tag)) {
+          return new FragmentLiveVideoIntroduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_live_video_introduce is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/fragment_locate_weather_0".equals(tag)) {
+          return new FragmentLocateWeatherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_locate_weather is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/fragment_message_0".equals(tag)) {
+          return new FragmentMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/fragment_message_list_0".equals(tag)) {
+          return new FragmentMessageListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message_list is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/fragment_message_old_0".equals(tag)) {
+          return new FragmentMessageOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_message_old is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/fragment_mine_0".equals(tag)) {
+          return new FragmentMineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/fragment_mine_article_0".equals(tag)) {
+          return new FragmentMineArticleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_article is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/fragment_mine_leader_message_0".equals(tag)) {
+          return new FragmentMineLeaderMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_leader_message is invalid. Received: " + tag);
+      }
+      case  265: {
+        // "pulish" is matched exactly as written here, and the class name uses the same spelling.
+        if ("layout/fragment_mine_pulish_0".equals(tag)) {
+          return new FragmentMinePulishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_pulish is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/fragment_my_at_message_0".equals(tag)) {
+          return new FragmentMyAtMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_at_message is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/fragment_my_community_0".equals(tag)) {
+          return new FragmentMyCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_community is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/fragment_my_follow_community_0".equals(tag)) {
+          return new FragmentMyFollowCommunityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_follow_community is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/fragment_my_produce_0".equals(tag)) {
+          return new FragmentMyProduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_my_produce is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/fragment_nested_feed_0".equals(tag)) {
+          return new FragmentNestedFeedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nested_feed is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/fragment_nested_staggered_0".equals(tag)) {
+          return new FragmentNestedStaggeredBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nested_staggered is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/fragment_news_0".equals(tag)) {
+          return new FragmentNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_news is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/fragment_original_works_0".equals(tag)) {
+          return new FragmentOriginalWorksBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_original_works is invalid. Received: " + tag);
+      }
+      case  274: {
+        if ("layout/fragment_owner_all_news_0".equals(tag)) {
+          return new FragmentOwnerAllNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_owner_all_news is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/fragment_produce_0".equals(tag)) {
+          return new FragmentProduceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_produce is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/fragment_result_at_message_0".equals(tag)) {
+          return new FragmentResultAtMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_result_at_message is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/fragment_result_at_user_0".equals(tag)) {
+          return new FragmentResultAtUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_result_at_user is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/fragment_result_list_0".equals(tag)) {
+          return new FragmentResultListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_result_list is invalid. Received: " + tag);
+      }
+      case  279: {
+        if ("layout/fragment_select_fragment_0".equals(tag)) {
+          return new FragmentSelectFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_fragment is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/fragment_select_topic_fragment_0".equals(tag)) {
+          return new FragmentSelectTopicFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_topic_fragment is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/fragment_service_center_0".equals(tag)) {
+          return new FragmentServiceCenterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_center is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/fragment_service_hall_0".equals(tag)) {
+          return new FragmentServiceHallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_hall is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/fragment_service_home_0".equals(tag)) {
+          return new FragmentServiceHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_service_home is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/fragment_short_video_0".equals(tag)) {
+          return new FragmentShortVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_short_video is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/fragment_square_activity_0".equals(tag)) {
+          return new FragmentSquareActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_square_activity is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/fragment_square_more_activity_0".equals(tag)) {
+          return new FragmentSquareMoreActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_square_more_activity is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/fragment_staggered_0".equals(tag)) {
+          return new FragmentStaggeredBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_staggered is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/fragment_subsidized_proceeds_0".equals(tag)) {
+          return new FragmentSubsidizedProceedsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_subsidized_proceeds is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/fragment_tab_video_0".equals(tag)) {
+          return new FragmentTabVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_tab_video is invalid. Received: " + tag);
+      }
+      case  290: {
+        // "artical" is matched as spelled, and the class name and error message follow the same
+        // spelling.
+        if ("layout/fragment_topic_artical_0".equals(tag)) {
+          return new FragmentTopicArticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topic_artical is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/fragment_topic_hot_0".equals(tag)) {
+          return new FragmentTopicHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topic_hot is invalid. Received: " + tag);
+      }
+      case  292: {
+        if ("layout/fragment_topic_list_0".equals(tag)) {
+          return new FragmentTopicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_topic_list is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/fragment_total_income_0".equals(tag)) {
+          return new FragmentTotalIncomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_total_income is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/fragment_user_follow_0".equals(tag)) {
+          return new FragmentUserFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_follow is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/fragment_vertical_short_video_0".equals(tag)) {
+          return new FragmentVerticalShortVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vertical_short_video is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/fragment_video_appreciation_0".equals(tag)) {
+          return new FragmentVideoAppreciationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_appreciation is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/fragment_video_detail_item_0".equals(tag)) {
+          return new FragmentVideoDetailItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_detail_item is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/fragment_video_hot_0".equals(tag)) {
+          return new FragmentVideoHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_hot is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/fragment_video_recommend_0".equals(tag)) {
+          return new FragmentVideoRecommendBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_recommend is invalid. Received: " + tag);
+      }
+      // 300 is the upper bound of this helper. An id of 301 matches no case here and reaches the
+      // null return.
+      case  300: {
+        if ("layout/fragment_video_tab_select_0".equals(tag)) {
+          return new FragmentVideoTabSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_video_tab_select is invalid. Received: " + tag);
+      }
+    }
+    // Only ids 251 to 300 produce a binding. Any other id, including zero or a negative value,
+    // falls through every case and returns null, and the caller decides what null means.
+    return null;
+  }
+
+  // Maps layout ids 301 to 350 to their generated binding classes, checking each
+  // layout tag and returning null for any other id.
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // A case number, its tag string and its binding class must change together. Renaming a layout
+    // without updating its tag, or moving it to another id, makes valid views fail the check. Case
+    // ids must stay unique or the switch will not compile.
+    switch(localizedLayoutId) {
+      // Each case is a braced block that ends in return or throw, so none falls through to the
+      // next. New cases need the same shape.
+      case  301: {
+        // The literal is on the left of equals, so a null tag gives false instead of a
+        // NullPointerException, and a view with no tag reaches the throw below. The match is exact
+        // and case-sensitive: "layout/header_follow_new_0" passes, but "layout/header_follow_new"
+        // or any other suffix fails.
+        if ("layout/header_follow_new_0".equals(tag)) {
+          return new HeaderFollowNewBindingImpl(component, view);
+        }
+        // Throwing here, rather than breaking out to return null, keeps a mismatched tag from
+        // passing as an unknown id. The tag is concatenated directly, so a null tag shows as
+        // "Received: null".
+        throw new IllegalArgumentException("The tag for header_follow_new is invalid. Received: " + tag);
+      }
+      case  302: {
+        if ("layout/home_item_live_video_0".equals(tag)) {
+          return new HomeItemLiveVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_item_live_video is invalid. Received: " + tag);
+      }
+      case  303: {
+        if ("layout/home_item_short_video_0".equals(tag)) {
+          return new HomeItemShortVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_item_short_video is invalid. Received: " + tag);
+      }
+      case  304: {
+        if ("layout/home_item_vertical_short_video_0".equals(tag)) {
+          return new HomeItemVerticalShortVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_item_vertical_short_video is invalid. Received: " + tag);
+      }
+      case  305: {
+        if ("layout/home_kingkong_tag_0".equals(tag)) {
+          return new HomeKingkongTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for home_kingkong_tag is invalid. Received: " + tag);
+      }
+      case  306: {
+        if ("layout/item_ad_card_pic_1_0".equals(tag)) {
+          return new ItemAdCardPic1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_card_pic_1 is invalid. Received: " + tag);
+      }
+      case  307: {
+        if ("layout/item_ad_card_pic_3_0".equals(tag)) {
+          return new ItemAdCardPic3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_card_pic_3 is invalid. Received: " + tag);
+      }
+      case  308: {
+        if ("layout/item_ad_card_pic_big_0".equals(tag)) {
+          return new ItemAdCardPicBigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_card_pic_big is invalid. Received: " + tag);
+      }
+      case  309: {
+        if ("layout/item_ad_pic_1_0".equals(tag)) {
+          return new ItemAdPic1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_pic_1 is invalid. Received: " + tag);
+      }
+      case  310: {
+        if ("layout/item_ad_pic_3_0".equals(tag)) {
+          return new ItemAdPic3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_pic_3 is invalid. Received: " + tag);
+      }
+      case  311: {
+        if ("layout/item_ad_pic_big_0".equals(tag)) {
+          return new ItemAdPicBigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ad_pic_big is invalid. Received: " + tag);
+      }
+      case  312: {
+        if ("layout/item_add_bank_card_0".equals(tag)) {
+          return new ItemAddBankCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_add_bank_card is invalid. Received: " + tag);
+      }
+      case  313: {
+        if ("layout/item_area_0".equals(tag)) {
+          return new ItemAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_area is invalid. Received: " + tag);
+      }
+      case  314: {
+        if ("layout/item_article_cover_0".equals(tag)) {
+          return new ItemArticleCoverBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_article_cover is invalid. Received: " + tag);
+      }
+      case  315: {
+        if ("layout/item_at_detail_tag_0".equals(tag)) {
+          return new ItemAtDetailTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_at_detail_tag is invalid. Received: " + tag);
+      }
+      case  316: {
+        if ("layout/item_at_message_detail_reply_0".equals(tag)) {
+          return new ItemAtMessageDetailReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_at_message_detail_reply is invalid. Received: " + tag);
+      }
+      case  317: {
+        if ("layout/item_at_series_manager_0".equals(tag)) {
+          return new ItemAtSeriesManagerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_at_series_manager is invalid. Received: " + tag);
+      }
+      case  318: {
+        if ("layout/item_bank_card_0".equals(tag)) {
+          return new ItemBankCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bank_card is invalid. Received: " + tag);
+      }
+      case  319: {
+        if ("layout/item_card_home_activity_square_0".equals(tag)) {
+          return new ItemCardHomeActivitySquareBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_activity_square is invalid. Received: " + tag);
+      }
+      case  320: {
+        if ("layout/item_card_home_follow_no_pic_0".equals(tag)) {
+          return new ItemCardHomeFollowNoPicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_follow_no_pic is invalid. Received: " + tag);
+      }
+      case  321: {
+        if ("layout/item_card_home_follow_pic_1_0".equals(tag)) {
+          return new ItemCardHomeFollowPic1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_follow_pic_1 is invalid. Received: " + tag);
+      }
+      case  322: {
+        if ("layout/item_card_home_follow_pic_3_0".equals(tag)) {
+          return new ItemCardHomeFollowPic3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_follow_pic_3 is invalid. Received: " + tag);
+      }
+      case  323: {
+        if ("layout/item_card_home_follow_pic_big_0".equals(tag)) {
+          return new ItemCardHomeFollowPicBigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_follow_pic_big is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/item_card_home_leader_message_0".equals(tag)) {
+          return new ItemCardHomeLeaderMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_leader_message is invalid. Received: " + tag);
+      }
+      case  325: {
+        if ("layout/item_card_home_one_circle_0".equals(tag)) {
+          return new ItemCardHomeOneCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_one_circle is invalid. Received: " + tag);
+      }
+      case  326: {
+        if ("layout/item_card_home_quick_news_0".equals(tag)) {
+          return new ItemCardHomeQuickNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_quick_news is invalid. Received: " + tag);
+      }
+      case  327: {
+        if ("layout/item_card_home_users_news_0".equals(tag)) {
+          return new ItemCardHomeUsersNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_home_users_news is invalid. Received: " + tag);
+      }
+      case  328: {
+        if ("layout/item_card_hot_0".equals(tag)) {
+          return new ItemCardHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_hot is invalid. Received: " + tag);
+      }
+      case  329: {
+        if ("layout/item_card_leader_0".equals(tag)) {
+          return new ItemCardLeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_leader is invalid. Received: " + tag);
+      }
+      case  330: {
+        if ("layout/item_card_news_0".equals(tag)) {
+          return new ItemCardNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_news is invalid. Received: " + tag);
+      }
+      case  331: {
+        if ("layout/item_card_one_step_service_0".equals(tag)) {
+          return new ItemCardOneStepServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_one_step_service is invalid. Received: " + tag);
+      }
+      case  332: {
+        if ("layout/item_card_pic_0_0".equals(tag)) {
+          return new ItemCardPic0BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_pic_0 is invalid. Received: " + tag);
+      }
+      case  333: {
+        if ("layout/item_card_pic_1_0".equals(tag)) {
+          return new ItemCardPic1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_pic_1 is invalid. Received: " + tag);
+      }
+      case  334: {
+        if ("layout/item_card_pic_3_0".equals(tag)) {
+          return new ItemCardPic3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_pic_3 is invalid. Received: " + tag);
+      }
+      case  335: {
+        if ("layout/item_card_pic_banner_0".equals(tag)) {
+          return new ItemCardPicBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_pic_banner is invalid. Received: " + tag);
+      }
+      case  336: {
+        if ("layout/item_card_pic_big_0".equals(tag)) {
+          return new ItemCardPicBigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_pic_big is invalid. Received: " + tag);
+      }
+      case  337: {
+        // The check must stay exact rather than a prefix test. "layout/item_card_pic_big_0" and
+        // "layout/item_card_pic_big_video_0" share a start, and a looser test could give one
+        // layout the other's binding.
+        if ("layout/item_card_pic_big_video_0".equals(tag)) {
+          return new ItemCardPicBigVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_pic_big_video is invalid. Received: " + tag);
+      }
+      case  338: {
+        if ("layout/item_card_post_big_image_0".equals(tag)) {
+          return new ItemCardPostBigImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_post_big_image is invalid. Received: " + tag);
+      }
+      case  339: {
+        if ("layout/item_card_post_image_0".equals(tag)) {
+          return new ItemCardPostImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_post_image is invalid. Received: " + tag);
+      }
+      case  340: {
+        if ("layout/item_card_topic_0".equals(tag)) {
+          return new ItemCardTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_topic is invalid. Received: " + tag);
+      }
+      case  341: {
+        if ("layout/item_card_user_news_detail_0".equals(tag)) {
+          return new ItemCardUserNewsDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_user_news_detail is invalid. Received: " + tag);
+      }
+      case  342: {
+        if ("layout/item_card_users_detail_0".equals(tag)) {
+          return new ItemCardUsersDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_users_detail is invalid. Received: " + tag);
+      }
+      case  343: {
+        if ("layout/item_card_zheng_service_0".equals(tag)) {
+          return new ItemCardZhengServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_zheng_service is invalid. Received: " + tag);
+      }
+      case  344: {
+        if ("layout/item_chip_topic_0".equals(tag)) {
+          return new ItemChipTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_chip_topic is invalid. Received: " + tag);
+      }
+      case  345: {
+        if ("layout/item_circle_0".equals(tag)) {
+          // This layout name already ends in _0, so its tag has two: item_card_pic_0 becomes
+          // "layout/item_card_pic_0_0". To read the layout name out of a tag, strip only the last
+          // "_0".
+          return new ItemCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_circle is invalid. Received: " + tag);
+      }
+      case  346: {
+        if ("layout/item_circle_card_0".equals(tag)) {
+          return new ItemCircleCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_circle_card is invalid. Received: " + tag);
+      }
+      case  347: {
+        if ("layout/item_collection_point_0".equals(tag)) {
+          return new ItemCollectionPointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_collection_point is invalid. Received: " + tag);
+      }
+      // The tag string and the binding class both spell "communit" as the layout name does.
+      // Renaming one without the other makes this case always throw.
+      case  348: {
+        if ("layout/item_communit_search_history_0".equals(tag)) {
+          return new ItemCommunitSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_communit_search_history is invalid. Received: " + tag);
+      }
+      case  349: {
+        if ("layout/item_community_banner_0".equals(tag)) {
+          return new ItemCommunityBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_community_banner is invalid. Received: " + tag);
+      }
+      case  350: {
+        if ("layout/item_community_home_post_0".equals(tag)) {
+          return new ItemCommunityHomePostBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_community_home_post is invalid. Received: " + tag);
+      }
+    }
+    // Only ids outside 301 to 350 reach this line, because every case either returns or throws. A
+    // null result means the id is not in this range. A known id with a bad tag throws instead, so
+    // a caller can tell the two apart.
+    return null;
+  }
+
+  /**
+   * Maps layout ids 351-400 to their generated binding implementations after
+   * validating the layout tag; returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The id is matched exactly, with no offset applied. The cases run without gaps from 351 to
+    // 400, so every id in that range has an entry. Each case ends in either a return or a throw,
+    // so no case ever falls through into the next.
+    switch(internalId) {
+      case  351: {
+        // The literal is the receiver of equals, so a null tag raises no NullPointerException
+        // here. It fails the match and reaches the throw below, whose message then reads
+        // "Received: null".
+        if ("layout/item_community_home_post_unpass_0".equals(tag)) {
+          // Each successful call constructs a new binding object; nothing is cached, so two calls
+          // with the same view yield two distinct bindings. The component and view are passed to
+          // the constructor as given, and this method checks nothing about the view beyond its
+          // tag.
+          return new ItemCommunityHomePostUnpassBindingImpl(component, view);
+        }
+        // A known id with a wrong tag throws instead of returning null. This keeps two outcomes
+        // apart for the caller: null means the id has no entry here, while this exception means
+        // the id is known but the view's tag names something else. For example, id 361 with tag
+        // "layout/item_empty_layout_0" yields an ItemEmptyLayoutBindingImpl, while id 361 with
+        // "layout/item_feed_top_0" throws.
+        throw new IllegalArgumentException("The tag for item_community_home_post_unpass is invalid. Received: " + tag);
+      }
+      case  352: {
+        if ("layout/item_consumer_detail_reply_0".equals(tag)) {
+          return new ItemConsumerDetailReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consumer_detail_reply is invalid. Received: " + tag);
+      }
+      case  353: {
+        if ("layout/item_consumer_right_0".equals(tag)) {
+          return new ItemConsumerRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_consumer_right is invalid. Received: " + tag);
+      }
+      case  354: {
+        if ("layout/item_covid_list_0".equals(tag)) {
+          return new ItemCovidListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_covid_list is invalid. Received: " + tag);
+      }
+      case  355: {
+        if ("layout/item_dialog_grid_creator_view_0".equals(tag)) {
+          return new ItemDialogGridCreatorViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_grid_creator_view is invalid. Received: " + tag);
+      }
+      case  356: {
+        if ("layout/item_dialog_identification_select_type_0".equals(tag)) {
+          return new ItemDialogIdentificationSelectTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dialog_identification_select_type is invalid. Received: " + tag);
+      }
+      case  357: {
+        if ("layout/item_draft_big_pic_0".equals(tag)) {
+          return new ItemDraftBigPicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_draft_big_pic is invalid. Received: " + tag);
+      }
+      case  358: {
+        if ("layout/item_draft_no_pic_0".equals(tag)) {
+          return new ItemDraftNoPicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_draft_no_pic is invalid. Received: " + tag);
+      }
+      case  359: {
+        if ("layout/item_draft_right_pic_0".equals(tag)) {
+          return new ItemDraftRightPicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_draft_right_pic is invalid. Received: " + tag);
+      }
+      case  360: {
+        if ("layout/item_draft_three_pic_0".equals(tag)) {
+          return new ItemDraftThreePicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_draft_three_pic is invalid. Received: " + tag);
+      }
+      case  361: {
+        // Only the tag ending in "_0" is accepted for each layout. A view carrying the same layout
+        // name with any other suffix, such as "layout/item_empty_layout_1", is rejected by the
+        // throw below rather than mapped to this binding.
+        if ("layout/item_empty_layout_0".equals(tag)) {
+          return new ItemEmptyLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_empty_layout is invalid. Received: " + tag);
+      }
+      case  362: {
+        if ("layout/item_feed_top_0".equals(tag)) {
+          return new ItemFeedTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_feed_top is invalid. Received: " + tag);
+      }
+      case  363: {
+        if ("layout/item_fragment_image_live_video_0".equals(tag)) {
+          return new ItemFragmentImageLiveVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fragment_image_live_video is invalid. Received: " + tag);
+      }
+      case  364: {
+        if ("layout/item_fragment_image_text_live_video_0".equals(tag)) {
+          return new ItemFragmentImageTextLiveVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fragment_image_text_live_video is invalid. Received: " + tag);
+      }
+      case  365: {
+        if ("layout/item_fragment_live_video_0".equals(tag)) {
+          return new ItemFragmentLiveVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fragment_live_video is invalid. Received: " + tag);
+      }
+      case  366: {
+        if ("layout/item_fragment_text_live_video_0".equals(tag)) {
+          return new ItemFragmentTextLiveVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_fragment_text_live_video is invalid. Received: " + tag);
+      }
+      case  367: {
+        if ("layout/item_grid_image_0".equals(tag)) {
+          return new ItemGridImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_grid_image is invalid. Received: " + tag);
+      }
+      case  368: {
+        if ("layout/item_home_conversation_topic_detail_0".equals(tag)) {
+          return new ItemHomeConversationTopicDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_conversation_topic_detail is invalid. Received: " + tag);
+      }
+      case  369: {
+        if ("layout/item_home_follow_news_0".equals(tag)) {
+          return new ItemHomeFollowNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_follow_news is invalid. Received: " + tag);
+      }
+      case  370: {
+        if ("layout/item_home_follow_news_bottom_0".equals(tag)) {
+          return new ItemHomeFollowNewsBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_follow_news_bottom is invalid. Received: " + tag);
+      }
+      case  371: {
+        if ("layout/item_home_follow_news_top_0".equals(tag)) {
+          return new ItemHomeFollowNewsTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_follow_news_top is invalid. Received: " + tag);
+      }
+      case  372: {
+        if ("layout/item_home_leader_message_detail_0".equals(tag)) {
+          return new ItemHomeLeaderMessageDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_leader_message_detail is invalid. Received: " + tag);
+      }
+      case  373: {
+        if ("layout/item_home_living_detail_0".equals(tag)) {
+          return new ItemHomeLivingDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_living_detail is invalid. Received: " + tag);
+      }
+      case  374: {
+        if ("layout/item_home_top_number_detail_0".equals(tag)) {
+          return new ItemHomeTopNumberDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_top_number_detail is invalid. Received: " + tag);
+      }
+      case  375: {
+        if ("layout/item_home_topic_detail_0".equals(tag)) {
+          return new ItemHomeTopicDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_topic_detail is invalid. Received: " + tag);
+      }
+      case  376: {
+        if ("layout/item_home_vertical_video_detail_0".equals(tag)) {
+          return new ItemHomeVerticalVideoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_vertical_video_detail is invalid. Received: " + tag);
+      }
+      case  377: {
+        if ("layout/item_home_video_detail_0".equals(tag)) {
+          return new ItemHomeVideoDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_video_detail is invalid. Received: " + tag);
+      }
+      case  378: {
+        if ("layout/item_hot_circle_0".equals(tag)) {
+          return new ItemHotCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_circle is invalid. Received: " + tag);
+      }
+      case  379: {
+        if ("layout/item_hot_list_0".equals(tag)) {
+          return new ItemHotListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_list is invalid. Received: " + tag);
+      }
+      case  380: {
+        if ("layout/item_hot_list_title_0".equals(tag)) {
+          return new ItemHotListTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_list_title is invalid. Received: " + tag);
+      }
+      case  381: {
+        if ("layout/item_hot_topic_0".equals(tag)) {
+          return new ItemHotTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_topic is invalid. Received: " + tag);
+      }
+      case  382: {
+        if ("layout/item_hot_topic_detail_0".equals(tag)) {
+          return new ItemHotTopicDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_topic_detail is invalid. Received: " + tag);
+      }
+      case  383: {
+        if ("layout/item_hot_topic_follow_0".equals(tag)) {
+          return new ItemHotTopicFollowBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_topic_follow is invalid. Received: " + tag);
+      }
+      case  384: {
+        if ("layout/item_hot_topic_photo_0".equals(tag)) {
+          return new ItemHotTopicPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_topic_photo is invalid. Received: " + tag);
+      }
+      case  385: {
+        if ("layout/item_hot_topic_photo_edit_0".equals(tag)) {
+          return new ItemHotTopicPhotoEditBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_topic_photo_edit is invalid. Received: " + tag);
+      }
+      case  386: {
+        if ("layout/item_hot_topic_search_0".equals(tag)) {
+          return new ItemHotTopicSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_topic_search is invalid. Received: " + tag);
+      }
+      case  387: {
+        if ("layout/item_hot_topic_video_0".equals(tag)) {
+          return new ItemHotTopicVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_hot_topic_video is invalid. Received: " + tag);
+      }
+      case  388: {
+        // The tag must repeat the layout name exactly as written, including the doubled
+        // "item_item" prefix. equals compares case-sensitively and trims nothing, so any
+        // difference in spelling, case or surrounding whitespace reaches the throw.
+        if ("layout/item_item_image_live_video_0".equals(tag)) {
+          return new ItemItemImageLiveVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_item_image_live_video is invalid. Received: " + tag);
+      }
+      case  389: {
+        if ("layout/item_item_news_pic_mult_0".equals(tag)) {
+          return new ItemItemNewsPicMultBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_item_news_pic_mult is invalid. Received: " + tag);
+      }
+      case  390: {
+        if ("layout/item_kingkong_card_0".equals(tag)) {
+          return new ItemKingkongCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_kingkong_card is invalid. Received: " + tag);
+      }
+      case  391: {
+        if ("layout/item_layout_push_message_0".equals(tag)) {
+          return new ItemLayoutPushMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_layout_push_message is invalid. Received: " + tag);
+      }
+      case  392: {
+        if ("layout/item_leader_data_list_0".equals(tag)) {
+          return new ItemLeaderDataListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_leader_data_list is invalid. Received: " + tag);
+      }
+      case  393: {
+        if ("layout/item_leader_detail_bottom_0".equals(tag)) {
+          return new ItemLeaderDetailBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_leader_detail_bottom is invalid. Received: " + tag);
+      }
+      case  394: {
+        if ("layout/item_leader_detail_imag_0".equals(tag)) {
+          return new ItemLeaderDetailImagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_leader_detail_imag is invalid. Received: " + tag);
+      }
+      case  395: {
+        if ("layout/item_leader_detail_reply_0".equals(tag)) {
+          return new ItemLeaderDetailReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_leader_detail_reply is invalid. Received: " + tag);
+      }
+      case  396: {
+        if ("layout/item_leader_level_0".equals(tag)) {
+          return new ItemLeaderLevelBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_leader_level is invalid. Received: " + tag);
+      }
+      case  397: {
+        if ("layout/item_leader_message_0".equals(tag)) {
+          return new ItemLeaderMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_leader_message is invalid. Received: " + tag);
+      }
+      case  398: {
+        if ("layout/item_linkage_first_0".equals(tag)) {
+          return new ItemLinkageFirstBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_linkage_first is invalid. Received: " + tag);
+      }
+      case  399: {
+        if ("layout/item_linkage_only_one_0".equals(tag)) {
+          return new ItemLinkageOnlyOneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_linkage_only_one is invalid. Received: " + tag);
+      }
+      case  400: {
+        // This is the highest id handled here. An id of 401 or above, like one below 351, skips
+        // every case and gets null rather than an exception, even if its tag names a layout listed
+        // in this switch.
+        if ("layout/item_linkage_second_0".equals(tag)) {
+          return new ItemLinkageSecondBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_linkage_second is invalid. Received: " + tag);
+      }
+    }
+    // A null result never signals a tag mismatch, since every matched id either returns a binding
+    // or throws above. Null therefore only means this method holds no entry for the id, whatever
+    // the tag was.
+    return null;
+  }
+
+  /**
+   * Handles internal ids 401 through 450 only, one layout per id with no gaps or repeats.
+   * component is passed through unchanged to each Impl constructor and may be whatever the caller
+   * supplies. view is the root view the binding is built over. tag is compared by String.equals,
+   * so a non-String tag never matches and throws for any id in range. Each successful call
+   * constructs a new binding object; nothing is cached or reused.
+   */
+  private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // Case ids and tag strings are paired by hand. Renumbering a case or renaming a layout means
+    // changing the id, the tag literal, the Impl class and the exception text together. Otherwise
+    // a valid view is either rejected or handed to a binding for a different layout.
+    switch(internalId) {
+      case  401: {
+        // The literal is the receiver of equals(), so a null tag does not cause a
+        // NullPointerException. It simply fails the comparison and falls through to the
+        // IllegalArgumentException below. The same holds for every case in this switch.
+        if ("layout/item_list_at_message_0".equals(tag)) {
+          return new ItemListAtMessageBindingImpl(component, view);
+        }
+        // Each case has exactly two outcomes: a new binding when the tag matches, or this
+        // exception. It never returns null for an id it owns. The message gives the layout name
+        // without the "layout/" prefix and "_0" suffix, followed by the tag actually received, so
+        // a mismatch can be traced to the view's root tag.
+        throw new IllegalArgumentException("The tag for item_list_at_message is invalid. Received: " + tag);
+      }
+      case  402: {
+        if ("layout/item_list_at_message_reply_0".equals(tag)) {
+          return new ItemListAtMessageReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_at_message_reply is invalid. Received: " + tag);
+      }
+      case  403: {
+        if ("layout/item_list_at_select_0".equals(tag)) {
+          return new ItemListAtSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_at_select is invalid. Received: " + tag);
+      }
+      case  404: {
+        if ("layout/item_list_at_select_grey_0".equals(tag)) {
+          return new ItemListAtSelectGreyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_at_select_grey is invalid. Received: " + tag);
+      }
+      case  405: {
+        if ("layout/item_list_famous_0".equals(tag)) {
+          return new ItemListFamousBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_list_famous is invalid. Received: " + tag);
+      }
+      case  406: {
+        if ("layout/item_live_banner_0".equals(tag)) {
+          return new ItemLiveBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_banner is invalid. Received: " + tag);
+      }
+      case  407: {
+        if ("layout/item_live_chat_comment_0".equals(tag)) {
+          return new ItemLiveChatCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_chat_comment is invalid. Received: " + tag);
+      }
+      case  408: {
+        if ("layout/item_live_chat_notice_0".equals(tag)) {
+          return new ItemLiveChatNoticeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_chat_notice is invalid. Received: " + tag);
+      }
+      case  409: {
+        if ("layout/item_live_subs_0".equals(tag)) {
+          return new ItemLiveSubsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_subs is invalid. Received: " + tag);
+      }
+      case  410: {
+        if ("layout/item_live_video_0".equals(tag)) {
+          return new ItemLiveVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_live_video is invalid. Received: " + tag);
+      }
+      case  411: {
+        if ("layout/item_main_top_text_0".equals(tag)) {
+          return new ItemMainTopTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_top_text is invalid. Received: " + tag);
+      }
+      case  412: {
+        if ("layout/item_mcn_checking_0".equals(tag)) {
+          return new ItemMcnCheckingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mcn_checking is invalid. Received: " + tag);
+      }
+      case  413: {
+        // Layout, tag and class all use the spelling "peaple". A tag corrected to another spelling
+        // would no longer match this literal.
+        if ("layout/item_mcn_peaple_0".equals(tag)) {
+          return new ItemMcnPeapleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mcn_peaple is invalid. Received: " + tag);
+      }
+      case  414: {
+        if ("layout/item_media_link_0".equals(tag)) {
+          return new ItemMediaLinkBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_media_link is invalid. Received: " + tag);
+      }
+      case  415: {
+        if ("layout/item_message_mcn_0".equals(tag)) {
+          return new ItemMessageMcnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_message_mcn is invalid. Received: " + tag);
+      }
+      case  416: {
+        if ("layout/item_mine_point_sign_in_0".equals(tag)) {
+          return new ItemMinePointSignInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_mine_point_sign_in is invalid. Received: " + tag);
+      }
+      case  417: {
+        if ("layout/item_my_appreciative_list_0".equals(tag)) {
+          return new ItemMyAppreciativeListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_my_appreciative_list is invalid. Received: " + tag);
+      }
+      case  418: {
+        // Example of the tag rule where the layout name itself ends in a digit. Layout
+        // item_news_pic_0 gives tag "layout/item_news_pic_0_0". The final "_0" is added after the
+        // name and is not part of it. Cases 419, 420, 442, 443 and 444 follow the same pattern, so
+        // a tag like "layout/item_news_pic_0" would be rejected.
+        if ("layout/item_news_pic_0_0".equals(tag)) {
+          return new ItemNewsPic0BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_pic_0 is invalid. Received: " + tag);
+      }
+      case  419: {
+        if ("layout/item_news_pic_1_0".equals(tag)) {
+          return new ItemNewsPic1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_pic_1 is invalid. Received: " + tag);
+      }
+      case  420: {
+        if ("layout/item_news_pic_3_0".equals(tag)) {
+          return new ItemNewsPic3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_pic_3 is invalid. Received: " + tag);
+      }
+      case  421: {
+        if ("layout/item_news_pic_banner_0".equals(tag)) {
+          return new ItemNewsPicBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_pic_banner is invalid. Received: " + tag);
+      }
+      case  422: {
+        if ("layout/item_news_pic_big_0".equals(tag)) {
+          return new ItemNewsPicBigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_pic_big is invalid. Received: " + tag);
+      }
+      case  423: {
+        if ("layout/item_news_pic_multiple_0".equals(tag)) {
+          return new ItemNewsPicMultipleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_pic_multiple is invalid. Received: " + tag);
+      }
+      case  424: {
+        if ("layout/item_news_pic_video_0".equals(tag)) {
+          return new ItemNewsPicVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_pic_video is invalid. Received: " + tag);
+      }
+      case  425: {
+        if ("layout/item_news_service_more_0".equals(tag)) {
+          return new ItemNewsServiceMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_news_service_more is invalid. Received: " + tag);
+      }
+      case  426: {
+        if ("layout/item_one_step_service_0".equals(tag)) {
+          return new ItemOneStepServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_one_step_service is invalid. Received: " + tag);
+      }
+      case  427: {
+        if ("layout/item_one_step_service_sub_item_0".equals(tag)) {
+          return new ItemOneStepServiceSubItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_one_step_service_sub_item is invalid. Received: " + tag);
+      }
+      // Cases 426, 427 and 428 have tags that share a common prefix, but equals() needs the whole
+      // string to match. A tag for item_one_step_service_sub_item is never accepted by case 426,
+      // and the reverse holds too.
+      case  428: {
+        if ("layout/item_one_step_service_sub_item_list_item_0".equals(tag)) {
+          return new ItemOneStepServiceSubItemListItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_one_step_service_sub_item_list_item is invalid. Received: " + tag);
+      }
+      case  429: {
+        if ("layout/item_one_subs_0".equals(tag)) {
+          return new ItemOneSubsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_one_subs is invalid. Received: " + tag);
+      }
+      case  430: {
+        if ("layout/item_order_list_0".equals(tag)) {
+          return new ItemOrderListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_list is invalid. Received: " + tag);
+      }
+      case  431: {
+        if ("layout/item_point_mall_0".equals(tag)) {
+          return new ItemPointMallBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_point_mall is invalid. Received: " + tag);
+      }
+      case  432: {
+        if ("layout/item_point_record_0".equals(tag)) {
+          return new ItemPointRecordBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_point_record is invalid. Received: " + tag);
+      }
+      case  433: {
+        if ("layout/item_point_task_0".equals(tag)) {
+          return new ItemPointTaskBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_point_task is invalid. Received: " + tag);
+      }
+      case  434: {
+        if ("layout/item_point_task_type_0".equals(tag)) {
+          return new ItemPointTaskTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_point_task_type is invalid. Received: " + tag);
+      }
+      case  435: {
+        if ("layout/item_quick_news_0".equals(tag)) {
+          return new ItemQuickNewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quick_news is invalid. Received: " + tag);
+      }
+      case  436: {
+        if ("layout/item_rcv_photo_img_0".equals(tag)) {
+          return new ItemRcvPhotoImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rcv_photo_img is invalid. Received: " + tag);
+      }
+      case  437: {
+        if ("layout/item_rcv_rectangle_img_0".equals(tag)) {
+          return new ItemRcvRectangleImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rcv_rectangle_img is invalid. Received: " + tag);
+      }
+      case  438: {
+        if ("layout/item_rcv_vote_text_image_0".equals(tag)) {
+          return new ItemRcvVoteTextImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rcv_vote_text_image is invalid. Received: " + tag);
+      }
+      case  439: {
+        if ("layout/item_recent_area_0".equals(tag)) {
+          return new ItemRecentAreaBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_recent_area is invalid. Received: " + tag);
+      }
+      case  440: {
+        if ("layout/item_region_select_0".equals(tag)) {
+          return new ItemRegionSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_region_select is invalid. Received: " + tag);
+      }
+      case  441: {
+        // The layout name here already ends in an underscore, so the expected tag has two
+        // underscores before the 0: "item_result_hot_topic_" plus "_0" gives
+        // "layout/item_result_hot_topic__0". Dropping one underscore makes every inflation of this
+        // row throw. The Impl class name ItemResultHotTopic keeps no trace of that trailing
+        // underscore, so the tag cannot be rebuilt from the class name.
+        if ("layout/item_result_hot_topic__0".equals(tag)) {
+          return new ItemResultHotTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_result_hot_topic_ is invalid. Received: " + tag);
+      }
+      case  442: {
+        if ("layout/item_result_news_pic_0_0".equals(tag)) {
+          return new ItemResultNewsPic0BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_result_news_pic_0 is invalid. Received: " + tag);
+      }
+      case  443: {
+        if ("layout/item_result_news_pic_1_0".equals(tag)) {
+          return new ItemResultNewsPic1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_result_news_pic_1 is invalid. Received: " + tag);
+      }
+      case  444: {
+        if ("layout/item_result_news_pic_3_0".equals(tag)) {
+          return new ItemResultNewsPic3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_result_news_pic_3 is invalid. Received: " + tag);
+      }
+      case  445: {
+        if ("layout/item_result_news_pic_big_0".equals(tag)) {
+          return new ItemResultNewsPicBigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_result_news_pic_big is invalid. Received: " + tag);
+      }
+      case  446: {
+        if ("layout/item_result_news_video_big_0".equals(tag)) {
+          return new ItemResultNewsVideoBigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_result_news_video_big is invalid. Received: " + tag);
+      }
+      case  447: {
+        if ("layout/item_result_topic_0".equals(tag)) {
+          return new ItemResultTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_result_topic is invalid. Received: " + tag);
+      }
+      case  448: {
+        if ("layout/item_result_video_0".equals(tag)) {
+          return new ItemResultVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_result_video is invalid. Received: " + tag);
+      }
+      case  449: {
+        if ("layout/item_search_history_0".equals(tag)) {
+          return new ItemSearchHistoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_history is invalid. Received: " + tag);
+      }
+      case  450: {
+        if ("layout/item_search_hot_0".equals(tag)) {
+          return new ItemSearchHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_hot is invalid. Received: " + tag);
+      }
+    }
+    // Null is returned only when internalId is outside 401..450. A null result means "not one of
+    // these layouts", not a binding failure. A matching id with a wrong tag never reaches this
+    // line, because it throws above.
+    return null;
+  }
+
+  /**
+   * Maps layout ids 451 through 500 to their generated binding implementations,
+   * checking each layout tag before creating the binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Every case either returns or throws, so no case falls through into the next. The ids run
+    // from 451 to 500 in the alphabetical order of the layout names, item_select_age first and
+    // topic_item_commen_top last.
+    switch(internalId) {
+      case  451:
+        // The expected tag is "layout/" plus the layout name plus "_0". Calling equals on the
+        // literal keeps a null tag from throwing NullPointerException here; null simply fails the
+        // match and reaches the throw below. Only the "layout/" prefix is accepted, so a root
+        // tagged with any other prefix fails even when the layout name matches.
+        if ("layout/item_select_age_0".equals(tag)) {
+          return new ItemSelectAgeBindingImpl(component, view);
+        }
+        // A known id with the wrong tag throws rather than returning null, so a view that
+        // disagrees with its id surfaces as an exception instead of a missing binding. The message
+        // carries the received tag, which prints as "null" when the view had none.
+        throw new IllegalArgumentException("The tag for item_select_age is invalid. Received: " + tag);
+      case  452:
+        if ("layout/item_select_circle_0".equals(tag)) {
+          return new ItemSelectCircleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_circle is invalid. Received: " + tag);
+      case  453:
+        if ("layout/item_select_circle_none_0".equals(tag)) {
+          return new ItemSelectCircleNoneBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_circle_none is invalid. Received: " + tag);
+      case  454:
+        if ("layout/item_select_interest_0".equals(tag)) {
+          return new ItemSelectInterestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_interest is invalid. Received: " + tag);
+      case  455:
+        if ("layout/item_shapeable_image_r4_0".equals(tag)) {
+          return new ItemShapeableImageR4BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shapeable_image_r4 is invalid. Received: " + tag);
+      case  456:
+        if ("layout/item_sign_up_add_custom_item_0".equals(tag)) {
+          return new ItemSignUpAddCustomItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sign_up_add_custom_item is invalid. Received: " + tag);
+      case  457:
+        if ("layout/item_sign_up_add_pic_0".equals(tag)) {
+          return new ItemSignUpAddPicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sign_up_add_pic is invalid. Received: " + tag);
+      case  458:
+        if ("layout/item_sign_up_custom_item_0".equals(tag)) {
+          return new ItemSignUpCustomItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sign_up_custom_item is invalid. Received: " + tag);
+      case  459:
+        if ("layout/item_single_choice_0".equals(tag)) {
+          return new ItemSingleChoiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_single_choice is invalid. Received: " + tag);
+      case  460:
+        if ("layout/item_staggered_draft_0".equals(tag)) {
+          return new ItemStaggeredDraftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_staggered_draft is invalid. Received: " + tag);
+      case  461:
+        if ("layout/item_staggered_publish_0".equals(tag)) {
+          return new ItemStaggeredPublishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_staggered_publish is invalid. Received: " + tag);
+      case  462:
+        if ("layout/item_subs_0".equals(tag)) {
+          return new ItemSubsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_subs is invalid. Received: " + tag);
+      case  463:
+        if ("layout/item_three_check_department_0".equals(tag)) {
+          return new ItemThreeCheckDepartmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_three_check_department is invalid. Received: " + tag);
+      case  464:
+        // The "_0" suffix is added even when the layout name already ends in a digit. For example,
+        // layout item_three_check_news_pic_0 gives the tag "layout/item_three_check_news_pic_0_0".
+        // Cases 465 and 466 follow the same rule, ending in "_1_0" and "_3_0".
+        if ("layout/item_three_check_news_pic_0_0".equals(tag)) {
+          return new ItemThreeCheckNewsPic0BindingImpl(component, view);
+        }
+        // The message names the layout without the "_0" suffix, so here it reads
+        // item_three_check_news_pic_0 rather than the full tag.
+        throw new IllegalArgumentException("The tag for item_three_check_news_pic_0 is invalid. Received: " + tag);
+      case  465:
+        if ("layout/item_three_check_news_pic_1_0".equals(tag)) {
+          return new ItemThreeCheckNewsPic1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_three_check_news_pic_1 is invalid. Received: " + tag);
+      case  466:
+        if ("layout/item_three_check_news_pic_3_0".equals(tag)) {
+          return new ItemThreeCheckNewsPic3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_three_check_news_pic_3 is invalid. Received: " + tag);
+      case  467:
+        if ("layout/item_three_check_news_pic_big_0".equals(tag)) {
+          return new ItemThreeCheckNewsPicBigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_three_check_news_pic_big is invalid. Received: " + tag);
+      case  468:
+        if ("layout/item_three_check_user_0".equals(tag)) {
+          return new ItemThreeCheckUserBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_three_check_user is invalid. Received: " + tag);
+      case  469:
+        if ("layout/item_three_pic_0".equals(tag)) {
+          return new ItemThreePicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_three_pic is invalid. Received: " + tag);
+      case  470:
+        if ("layout/item_thumb_item_0".equals(tag)) {
+          return new ItemThumbItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_thumb_item is invalid. Received: " + tag);
+      case  471:
+        if ("layout/item_topic_0".equals(tag)) {
+          return new ItemTopicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topic is invalid. Received: " + tag);
+      case  472:
+        if ("layout/item_topic_detail_0".equals(tag)) {
+          return new ItemTopicDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_topic_detail is invalid. Received: " + tag);
+      case  473:
+        if ("layout/item_video_collection_right_img_0".equals(tag)) {
+          return new ItemVideoCollectionRightImgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_collection_right_img is invalid. Received: " + tag);
+      case  474:
+        if ("layout/item_video_collections_0".equals(tag)) {
+          return new ItemVideoCollectionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_collections is invalid. Received: " + tag);
+      case  475:
+        if ("layout/item_video_hot_0".equals(tag)) {
+          return new ItemVideoHotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_video_hot is invalid. Received: " + tag);
+      case  476:
+        if ("layout/item_zheng_service_0".equals(tag)) {
+          return new ItemZhengServiceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zheng_service is invalid. Received: " + tag);
+      case  477:
+        if ("layout/item_zheng_service_image_0".equals(tag)) {
+          return new ItemZhengServiceImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zheng_service_image is invalid. Received: " + tag);
+      case  478:
+        if ("layout/item_zheng_service_item_0".equals(tag)) {
+          return new ItemZhengServiceItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_zheng_service_item is invalid. Received: " + tag);
+      case  479:
+        if ("layout/layout_auth_activity_0".equals(tag)) {
+          return new LayoutAuthActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_auth_activity is invalid. Received: " + tag);
+      case  480:
+        if ("layout/layout_bread_select_0".equals(tag)) {
+          return new LayoutBreadSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_bread_select is invalid. Received: " + tag);
+      case  481:
+        if ("layout/layout_community_author_0".equals(tag)) {
+          return new LayoutCommunityAuthorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_community_author is invalid. Received: " + tag);
+      case  482:
+        if ("layout/layout_consumer_board_header_0".equals(tag)) {
+          return new LayoutConsumerBoardHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_consumer_board_header is invalid. Received: " + tag);
+      case  483:
+        if ("layout/layout_consumer_board_select_0".equals(tag)) {
+          return new LayoutConsumerBoardSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_consumer_board_select is invalid. Received: " + tag);
+      case  484:
+        if ("layout/layout_detail_bottom_no_comment_0".equals(tag)) {
+          return new LayoutDetailBottomNoCommentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_detail_bottom_no_comment is invalid. Received: " + tag);
+      case  485:
+        if ("layout/layout_list_player_detail_view_0".equals(tag)) {
+          return new LayoutListPlayerDetailViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_list_player_detail_view is invalid. Received: " + tag);
+      case  486:
+        if ("layout/layout_popup_leader_0".equals(tag)) {
+          return new LayoutPopupLeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_popup_leader is invalid. Received: " + tag);
+      case  487:
+        if ("layout/layout_popup_three_check_time_0".equals(tag)) {
+          return new LayoutPopupThreeCheckTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_popup_three_check_time is invalid. Received: " + tag);
+      case  488:
+        if ("layout/layout_popup_three_check_type_0".equals(tag)) {
+          return new LayoutPopupThreeCheckTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_popup_three_check_type is invalid. Received: " + tag);
+      case  489:
+        if ("layout/layout_post_author_0".equals(tag)) {
+          return new LayoutPostAuthorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_post_author is invalid. Received: " + tag);
+      case  490:
+        if ("layout/layout_recycler_view_item_0".equals(tag)) {
+          return new LayoutRecyclerViewItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_recycler_view_item is invalid. Received: " + tag);
+      case  491:
+        if ("layout/layout_weather_header_0".equals(tag)) {
+          return new LayoutWeatherHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_weather_header is invalid. Received: " + tag);
+      case  492:
+        if ("layout/linkage_dialog_bottom_0".equals(tag)) {
+          return new LinkageDialogBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for linkage_dialog_bottom is invalid. Received: " + tag);
+      case  493:
+        if ("layout/newapp_pop_picture_0".equals(tag)) {
+          return new NewappPopPictureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for newapp_pop_picture is invalid. Received: " + tag);
+      case  494:
+        if ("layout/popup_common_gray_bg_0".equals(tag)) {
+          return new PopupCommonGrayBgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_common_gray_bg is invalid. Received: " + tag);
+      case  495:
+        if ("layout/popup_leader_data_time_0".equals(tag)) {
+          return new PopupLeaderDataTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_leader_data_time is invalid. Received: " + tag);
+      case  496:
+        if ("layout/popup_read_news_player_0".equals(tag)) {
+          return new PopupReadNewsPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for popup_read_news_player is invalid. Received: " + tag);
+      case  497:
+        // The tag must repeat the layout name character for character. Layout
+        // publish_dialog_hot_topic_itemr_view therefore needs
+        // "layout/publish_dialog_hot_topic_itemr_view_0", and the class name is built from the
+        // same words in camel case.
+        if ("layout/publish_dialog_hot_topic_itemr_view_0".equals(tag)) {
+          return new PublishDialogHotTopicItemrViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for publish_dialog_hot_topic_itemr_view is invalid. Received: " + tag);
+      case  498:
+        if ("layout/three_check_user_sub_item_0".equals(tag)) {
+          return new ThreeCheckUserSubItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for three_check_user_sub_item is invalid. Received: " + tag);
+      case  499:
+        if ("layout/toast_collection_point_0".equals(tag)) {
+          return new ToastCollectionPointBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for toast_collection_point is invalid. Received: " + tag);
+      case  500:
+        if ("layout/topic_item_commen_top_0".equals(tag)) {
+          return new TopicItemCommenTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_item_commen_top is invalid. Received: " + tag);
+    }
+    // An id outside 451..500 matches no case and returns null instead of throwing. A null result
+    // therefore only means this method has no entry for the id, never that a tag was wrong.
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_TOPICITEMNEWSONEPIC1BIG: {
+        // Only the exact tag "layout/topic_item_news_one_pic_1_big_0" is accepted. A non-null tag
+        // with any other value for a known layout throws instead of returning null, and every case
+        // below follows the same rule.
+        if ("layout/topic_item_news_one_pic_1_big_0".equals(tag)) {
+          return new TopicItemNewsOnePic1BigBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_item_news_one_pic_1_big is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOPICITEMNEWSPIC0: {
+        if ("layout/topic_item_news_pic_0_0".equals(tag)) {
+          return new TopicItemNewsPic0BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_item_news_pic_0 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOPICITEMNEWSPIC1: {
+        if ("layout/topic_item_news_pic_1_0".equals(tag)) {
+          return new TopicItemNewsPic1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_item_news_pic_1 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOPICITEMNEWSPIC3: {
+        if ("layout/topic_item_news_pic_3_0".equals(tag)) {
+          return new TopicItemNewsPic3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_item_news_pic_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOPICITEMNEWSVIDEO: {
+        if ("layout/topic_item_news_video_0".equals(tag)) {
+          return new TopicItemNewsVideoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_item_news_video is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TOPICITEMNEWSVIDEORIGHT: {
+        if ("layout/topic_item_news_video_right_0".equals(tag)) {
+          return new TopicItemNewsVideoRightBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for topic_item_news_video_right is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWADMAINFLOATING: {
+        if ("layout/view_ad_main_floating_0".equals(tag)) {
+          return new ViewAdMainFloatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_ad_main_floating is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWADMANUSCRIPTBOTTOM: {
+        if ("layout/view_ad_manuscript_bottom_0".equals(tag)) {
+          return new ViewAdManuscriptBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_ad_manuscript_bottom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWATSELECTINFO: {
+        if ("layout/view_at_select_info_0".equals(tag)) {
+          return new ViewAtSelectInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_at_select_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOLLOWNUM: {
+        if ("layout/view_follow_num_0".equals(tag)) {
+          return new ViewFollowNumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_follow_num is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOLLOWNUMHORIZONTAL: {
+        if ("layout/view_follow_num_horizontal_0".equals(tag)) {
+          return new ViewFollowNumHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_follow_num_horizontal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOLLOWNUMMEIN: {
+        if ("layout/view_follow_num_mein_0".equals(tag)) {
+          return new ViewFollowNumMeinBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_follow_num_mein is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFOLLOWNUMVERTICAL: {
+        if ("layout/view_follow_num_vertical_0".equals(tag)) {
+          return new ViewFollowNumVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_follow_num_vertical is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWINPUTINFO: {
+        if ("layout/view_input_info_0".equals(tag)) {
+          return new ViewInputInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_input_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWLEADERBOARDSELECTINFO: {
+        if ("layout/view_leader_board_select_info_0".equals(tag)) {
+          return new ViewLeaderBoardSelectInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_leader_board_select_info is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWNEWSRESOURCEPUBLISH: {
+        if ("layout/view_news_resource_publish_0".equals(tag)) {
+          return new ViewNewsResourcePublishBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_news_resource_publish is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWPUBLISHOPTIONSWITCH: {
+        if ("layout/view_publish_option_switch_0".equals(tag)) {
+          // This binding is built from an array of root views, so the single view is wrapped in a
+          // one-element array. The array overload below handles the multi-view case.
+          return new ViewPublishOptionSwitchBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_publish_option_switch is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWRECOMMENDBOTTOM: {
+        if ("layout/view_recommend_bottom_0".equals(tag)) {
+          return new ViewRecommendBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_recommend_bottom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWREWARDBOTTOM: {
+        if ("layout/view_reward_bottom_0".equals(tag)) {
+          return new ViewRewardBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_reward_bottom is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWUSERINFOITEM: {
+        if ("layout/view_user_info_item_0".equals(tag)) {
+          // This is also an array-of-views binding, like view_publish_option_switch above.
+          return new ViewUserInfoItemBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_user_info_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWVIDEOLIST: {
+        if ("layout/view_video_list_0".equals(tag)) {
+          return new ViewVideoListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_video_list is invalid. Received: " + tag);
+      }
+    }
+    // An id in this method's range that matches no case returns null rather than throwing.
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // SparseIntArray.get returns 0 for a key it does not hold, so 0 means the layout is not mapped
+    // here and the method returns null; local ids therefore start above 0.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // A mapped layout whose root view has no tag is a hard error. It is not treated as "not
+      // mapped".
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // the layouts are split into groups of 50 per lookup method
+      switch((localizedLayoutId - 1) / 50) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before any lookup, so views[0] below is always present.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked. The tags of the other views in the array are never
+      // examined.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Only the two array-based layouts are handled here. Any other mapped layout passed as an
+      // array falls through and returns null.
+      switch(localizedLayoutId) {
+        case  LAYOUT_VIEWPUBLISHOPTIONSWITCH: {
+          if ("layout/view_publish_option_switch_0".equals(tag)) {
+            return new ViewPublishOptionSwitchBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_publish_option_switch is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWUSERINFOITEM: {
+          if ("layout/view_user_info_item_0".equals(tag)) {
+            return new ViewUserInfoItemBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_user_info_item is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag returns 0, the same value as an unknown tag, so callers cannot tell the two cases
+    // apart.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null check keeps auto-unboxing from throwing NullPointerException when the tag has no
+    // entry.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // This returns null when localId has no entry.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 4 matches the four mappers added below. Each one is a new instance on every
+    // call.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
+    result.add(new com.ralnenor.lib_base.DataBinderMapperImpl());
+    result.add(new com.ralnenor.lib_common.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Assigns the values 1 to 500, one per layout, in alphabetical order of the layout name. The
+   * values are dense positions, not resource ids. Inserting a new layout in its alphabetical place
+   * shifts the number of every layout after it. Any switch or table that matches on these numbers
+   * must then be renumbered to stay in step. Appending at the end, after the last entry of the
+   * second method, leaves existing numbers unchanged.
+   */
+  private static void internalPopulateLayoutIdLookup0() {
+    // Numbering starts at 1, not 0. SparseIntArray.get returns 0 for a key it does not hold, so 0
+    // has to stay free. That lets a lookup result of 0 mean the layout has no entry, never that it
+    // is the first layout.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_delete_reason, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_account_setting, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_activities_square, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_activity_sign_up_success, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_activity_square_search, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_band_card, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_add_hot_topic, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ai_assistant, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_article_detail, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_at_detail, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_at_famous_recommend, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_at_message_list, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_at_series, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_at_series_give, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_at_series_give_to_list, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_at_series_manage, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_at_series_reply, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_audit_detail, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_audit_opinion, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_audit_publish_article, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_audit_publish_photos, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_audit_publish_video, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_change_phone_origin, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_channel_manage, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_check_login, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_circle_notice, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_code_verify, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_comment_input, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_circle_public, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_comment, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_detail, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_introduce, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_member, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_post_detail, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_post_image_public, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_post_public, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_post_sign_up_public, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_post_text_public, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_report, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_search, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_community_sign_up, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_confirm_withdrawal_of_income, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_confirm_withdrawal_of_income_success, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consumer_right_board, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consumer_rights_detail, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_consumer_write, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creative_center, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creative_crash_list, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creative_legal_right, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_creative_legal_right_detail, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dd_interest_identification, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dd_interest_identification_success, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddgovernment_identification, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddgovernment_identification_success, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddidentification, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddmcnidentification_success, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddmedia_identification_activity, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddmedia_identification_success, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddother_organs_identification, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddother_organs_identification_success, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddpersonal_identification, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_ddpersonal_identification_success, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_delete_account, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_demo_list, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_description, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_draft_lib, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_draft_list, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fan_list, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_fans_follow_list, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_feed_back, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_follow_new, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_font_set, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_more_video, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hot_list, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hot_report, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_id_identified, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_id_identify, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_identify_pic_add, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_identify_pic_show, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leader_board_search, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leader_data, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leader_message_detail, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_leader_message_list, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_video_detail, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mcn_account_add, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mcn_account_checking, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mcn_identify, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_comment_list, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_like_list, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_mcn, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_system_list, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_write, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_write_at, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_write_at_check, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_write_check, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_message_write_consumer_check, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_artical, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_appreciation_detail, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_appreciative_list, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_bank_card, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_communmity, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_create_circle, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_follow, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_join_circle, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_leader_message_list, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_message, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_produce, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_sign_up_list, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_news_detail, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_one_step_service_hall, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_one_step_service_sub_list, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_open_pdf, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_detail, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_order_list, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_other_follow, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_owner_personal_page, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_password, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pay_manager, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_person_share, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_personal_page, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_photos_detail, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point_detail, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point_record, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_point_task, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_preview_media, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_produce_center, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_province, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_publish_article, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_publish_new, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_message, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_history, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_region, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reward, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_reward_success, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_login, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_scan_text_result, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_at, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_circle, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_location, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_memeber, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_age, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_area_for_channel, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_bank, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_circle, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_community, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_interest, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_sex, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_select_video_thumb, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_selector, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_cover_atlas, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_set_text_size, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_subscribe, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_three_check_article_detail, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_three_check_first, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_three_check_publish_article_next, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_three_check_search, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_three_check_search_creator, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_three_check_search_user, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_three_check_select_creator, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_three_check_select_user, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_three_check_user_sub, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_three_check_video_publish, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_conversation_detail, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_detail, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_list, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_search, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_topic_square, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_info, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_user_info_input, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_collection_detial, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_cover_select, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_detail, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_publish, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_vp_imgedit, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_agent, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_withdrawal_of_incom, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_zheng_service, 185);
+    // Entries are ordered by the full layout name, not by any prefix grouping. That is why this
+    // alivc_ layout comes after all activity_ entries and before banner_, and why dd_ entries
+    // further down sit between common_ and dialog_.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.alivc_editor_activity_cover_edit, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.banner_item_card_hot, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.common_dialog_add_news, 188);
+    // This dd_ layout lies far from the activity_dd entries near the top. Sorting is by the whole
+    // name, so dd_activity_one_step_service_hall and activity_one_step_service_hall get unrelated
+    // numbers, 189 and 114.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dd_activity_one_step_service_hall, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dd_item_one_step_service_sub_item, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_ad_main, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_circle_user_detail, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_community_share, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_confirm_red_button_style, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_id_failed, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_id_success, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_identification_select_type, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_leader_select, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_mcn_input, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_point_mall, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_select_bank, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_share, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_topic_category, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_write_category, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.follow_item_commen_top, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.follow_item_news_pic_0, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.follow_item_news_pic_1, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.follow_item_news_pic_mult, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.follow_item_news_video, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activities, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity_join, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity_list, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_activity_ongoing, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_all_community, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_appreciative_income, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_article_appreciation, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_at_home_series, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_at_message_reply_list, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_at_series, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audit_photo_detail, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_audit_video_detail, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_care_select, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_circle_type_list, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community, 224);
+    // The trailing 2 is part of the layout name. It sorts directly after fragment_community, which
+    // is why the two are adjacent and numbered 224 and 225.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community2, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community_circle, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community_detail_list, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community_mine, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community_recommend_post, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community_search_common, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community_search_hot, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_community_square, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_conversation_item, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_draft_lib, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fans_follow_list, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_follow, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_help, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_community, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_feed, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_topic_feed, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hot_comments, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hot_report, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hot_topic_follow, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_hot_topic_list, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lastest_posts, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leader_board, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leader_board_home, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leader_bread_select, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leader_data, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leader_data_list, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leader_message, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_leader_tag, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_video, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_video_chat, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_video_iamge_text, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_live_video_introduce, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_locate_weather, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_list, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_message_old, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_article, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_leader_message, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_pulish, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_at_message, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_community, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_follow_community, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_my_produce, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_nested_feed, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_nested_staggered, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_news, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_original_works, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_owner_all_news, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_produce, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_result_at_message, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_result_at_user, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_result_list, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_fragment, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_topic_fragment, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_center, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_hall, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_service_home, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_short_video, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_square_activity, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_square_more_activity, 286);
+    // A new prefix starts here. Numbers keep running across prefix boundaries, so no prefix owns a
+    // reserved block of values. Adding an activity_ layout therefore shifts the numbers of every
+    // fragment_, header_, item_ and later entry as well.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_staggered, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subsidized_proceeds, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_tab_video, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topic_artical, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topic_hot, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_topic_list, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_total_income, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_follow, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vertical_short_video, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_appreciation, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_detail_item, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_hot, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_recommend, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_video_tab_select, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.header_follow_new, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item_live_video, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item_short_video, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_item_vertical_short_video, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.home_kingkong_tag, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_card_pic_1, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_card_pic_3, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_card_pic_big, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_pic_1, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_pic_3, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ad_pic_big, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_add_bank_card, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_area, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_article_cover, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_at_detail_tag, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_at_message_detail_reply, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_at_series_manager, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bank_card, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_activity_square, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_follow_no_pic, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_follow_pic_1, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_follow_pic_3, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_follow_pic_big, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_leader_message, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_one_circle, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_quick_news, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_home_users_news, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_hot, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_leader, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_news, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_one_step_service, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_pic_0, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_pic_1, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_pic_3, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_pic_banner, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_pic_big, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_pic_big_video, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_post_big_image, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_post_image, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_topic, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_user_news_detail, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_users_detail, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_zheng_service, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chip_topic, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_card, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_collection_point, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_communit_search_history, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_banner, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_home_post, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_community_home_post_unpass, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consumer_detail_reply, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_consumer_right, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_covid_list, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_grid_creator_view, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dialog_identification_select_type, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_draft_big_pic, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_draft_no_pic, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_draft_right_pic, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_draft_three_pic, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_empty_layout, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feed_top, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fragment_image_live_video, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fragment_image_text_live_video, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fragment_live_video, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_fragment_text_live_video, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_grid_image, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_conversation_topic_detail, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_follow_news, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_follow_news_bottom, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_follow_news_top, 371);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_leader_message_detail, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_living_detail, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_top_number_detail, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_topic_detail, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_vertical_video_detail, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_video_detail, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_circle, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_list, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_list_title, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_topic, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_topic_detail, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_topic_follow, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_topic_photo, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_topic_photo_edit, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_topic_search, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hot_topic_video, 387);
+    // Names with a doubled word, such as item_item_, sort by their literal spelling. They take
+    // their place in the sequence like any other name.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_item_image_live_video, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_item_news_pic_mult, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_kingkong_card, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_layout_push_message, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_leader_data_list, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_leader_detail_bottom, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_leader_detail_imag, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_leader_detail_reply, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_leader_level, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_leader_message, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_first, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_only_one, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_linkage_second, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_at_message, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_at_message_reply, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_at_select, 403);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_at_select_grey, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_list_famous, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_banner, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_chat_comment, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_chat_notice, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_subs, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_live_video, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_main_top_text, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mcn_checking, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mcn_peaple, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_media_link, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_message_mcn, 415);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_mine_point_sign_in, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_my_appreciative_list, 417);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_pic_0, 418);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_pic_1, 419);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_pic_3, 420);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_pic_banner, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_pic_big, 422);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_pic_multiple, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_pic_video, 424);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_news_service_more, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_one_step_service, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_one_step_service_sub_item, 427);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_one_step_service_sub_item_list_item, 428);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_one_subs, 429);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_list, 430);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_point_mall, 431);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_point_record, 432);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_point_task, 433);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_point_task_type, 434);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quick_news, 435);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rcv_photo_img, 436);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rcv_rectangle_img, 437);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rcv_vote_text_image, 438);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_recent_area, 439);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_region_select, 440);
+    // The trailing underscore is part of the resource name and must match the layout file exactly.
+    // Dropping it would refer to a different, possibly missing, R.layout field and fail to
+    // compile.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_result_hot_topic_, 441);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_result_news_pic_0, 442);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_result_news_pic_1, 443);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_result_news_pic_3, 444);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_result_news_pic_big, 445);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_result_news_video_big, 446);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_result_topic, 447);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_result_video, 448);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_history, 449);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_hot, 450);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_age, 451);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_circle, 452);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_circle_none, 453);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_interest, 454);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shapeable_image_r4, 455);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sign_up_add_custom_item, 456);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sign_up_add_pic, 457);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sign_up_custom_item, 458);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_single_choice, 459);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_staggered_draft, 460);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_staggered_publish, 461);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subs, 462);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_three_check_department, 463);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_three_check_news_pic_0, 464);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_three_check_news_pic_1, 465);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_three_check_news_pic_3, 466);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_three_check_news_pic_big, 467);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_three_check_user, 468);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_three_pic, 469);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_thumb_item, 470);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic, 471);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_topic_detail, 472);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_collection_right_img, 473);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_collections, 474);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_video_hot, 475);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zheng_service, 476);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zheng_service_image, 477);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_zheng_service_item, 478);
+    // newapp_ sorts after linkage_ and before popup_ by plain character order. Names are compared
+    // as written, so mixed conventions still fall into one sequence.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_auth_activity, 479);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bread_select, 480);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_community_author, 481);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_consumer_board_header, 482);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_consumer_board_select, 483);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_detail_bottom_no_comment, 484);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_list_player_detail_view, 485);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_popup_leader, 486);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_popup_three_check_time, 487);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_popup_three_check_type, 488);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_post_author, 489);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recycler_view_item, 490);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_weather_header, 491);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.linkage_dialog_bottom, 492);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.newapp_pop_picture, 493);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_common_gray_bg, 494);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_leader_data_time, 495);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.popup_read_news_player, 496);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.publish_dialog_hot_topic_itemr_view, 497);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.three_check_user_sub_item, 498);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.toast_collection_point, 499);
+    // 500 ends this method. The next number, 501, starts the second method, with no gap between
+    // them.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topic_item_commen_top, 500);
+  }
+
+  /**
+   * Continues the same sequence with the values 501 to 521. The split at 500 is only where one
+   * method stops and the next begins. The numbers carry on without a gap, and the names stay in
+   * alphabetical order across the break: topic_item_commen_top sorts just before
+   * topic_item_news_one_pic_1_big. A layout appended after view_video_list would get 522 here. The
+   * capacities on INTERNAL_LAYOUT_ID_LOOKUP and sKeys would then need to move to 522 for the
+   * initial sizing to still match the entry count.
+   */
+  private static void internalPopulateLayoutIdLookup1() {
+    // First entry of the second half. Its value is exactly one more than the last value in the
+    // first method. Any code that treats the numbers as a contiguous range 1 to 521 relies on
+    // that.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topic_item_news_one_pic_1_big, 501);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topic_item_news_pic_0, 502);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topic_item_news_pic_1, 503);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topic_item_news_pic_3, 504);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topic_item_news_video, 505);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.topic_item_news_video_right, 506);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_ad_main_floating, 507);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_ad_manuscript_bottom, 508);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_at_select_info, 509);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_follow_num, 510);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_follow_num_horizontal, 511);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_follow_num_mein, 512);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_follow_num_vertical, 513);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_input_info, 514);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_leader_board_select_info, 515);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_news_resource_publish, 516);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_publish_option_switch, 517);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_recommend_bottom, 518);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_reward_bottom, 519);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_user_info_item, 520);
+    // 521 is both the highest value and the number of entries: 500 from the first method plus 21
+    // here. Both capacity constants in this class are set to this count.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.view_video_list, 521);
+  }
+
+  /**
+   * Maps each layout key string to its layout id. Keys take the form "layout/" + layout name +
+   * "_0". A lookup must build exactly that string, because HashMap.get returns null for any other
+   * spelling and nothing here supplies a fallback.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * The initial capacity 521 equals the total number of entries put by the two populate methods
+     * (500 in the first and 21 in the second). HashMap rounds 521 up to a 1024-slot table, and at
+     * the default 0.75 load factor its resize threshold is 768, so holding all 521 keys never
+     * causes a rehash. The field is final, so the map reference cannot change, but its contents
+     * are filled by the populate methods. If layouts are added past 768 entries, the map still
+     * works but resizes once, so raise this number along with the entry count.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(521);
+
+    static {
+      // The JVM runs this block exactly once, on one thread, on the first read of sKeys. Any other
+      // thread that reaches the holder waits until the block has finished. That is what lets an
+      // unsynchronized HashMap be filled here. Once the block is done, the map should only be read:
+      // HashMap has no locking, so a later put racing with a get can corrupt it. These calls run
+      // this holder's own populate methods below, which fill sKeys; the outer methods of the same
+      // names fill INTERNAL_LAYOUT_ID_LOOKUP.
+      internalPopulateLayoutIdLookup0();
+      // The second call must follow the first only so that the entries read in order. The
+      // resulting contents are the same either way, provided no tag is put in both methods.
+      // HashMap.put replaces the value for an existing key, so a repeated tag would keep whichever
+      // layout id was put last.
+      internalPopulateLayoutIdLookup1();
+    }
+
+    /**
+     * Puts the first 500 entries, from "layout/activity_about_0" through
+     * "layout/topic_item_commen_top_0". Each line pushes a string constant and a boxed int, so the
+     * method body grows with every entry. The JVM limits one method's bytecode to 64 KB, so
+     * entries that would push this body past that limit belong in the next populate method.
+     */
+    private static void internalPopulateLayoutIdLookup0() {
+      // This local has the same name as the static field and refers to the same map, so every put
+      // below lands in the shared static table.
+      HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+      // Each layout has exactly one key. HashMap.put replaces the value for a key that is already
+      // present without any error. A duplicated line would therefore leave the map one entry short
+      // of 521, and if the ids differed, the later id would win.
+      sKeys.put("layout/activity_about_0", com.ralnenor.module_main.R.layout.activity_about);
+      sKeys.put("layout/activity_account_delete_reason_0", com.ralnenor.module_main.R.layout.activity_account_delete_reason);
+      sKeys.put("layout/activity_account_setting_0", com.ralnenor.module_main.R.layout.activity_account_setting);
+      sKeys.put("layout/activity_activities_square_0", com.ralnenor.module_main.R.layout.activity_activities_square);
+      sKeys.put("layout/activity_activity_sign_up_success_0", com.ralnenor.module_main.R.layout.activity_activity_sign_up_success);
+      sKeys.put("layout/activity_activity_square_search_0", com.ralnenor.module_main.R.layout.activity_activity_square_search);
+      sKeys.put("layout/activity_add_band_card_0", com.ralnenor.module_main.R.layout.activity_add_band_card);
+      sKeys.put("layout/activity_add_hot_topic_0", com.ralnenor.module_main.R.layout.activity_add_hot_topic);
+      sKeys.put("layout/activity_ai_assistant_0", com.ralnenor.module_main.R.layout.activity_ai_assistant);
+      sKeys.put("layout/activity_article_detail_0", com.ralnenor.module_main.R.layout.activity_article_detail);
+      sKeys.put("layout/activity_at_detail_0", com.ralnenor.module_main.R.layout.activity_at_detail);
+      sKeys.put("layout/activity_at_famous_recommend_0", com.ralnenor.module_main.R.layout.activity_at_famous_recommend);
+      sKeys.put("layout/activity_at_message_list_0", com.ralnenor.module_main.R.layout.activity_at_message_list);
+      sKeys.put("layout/activity_at_series_0", com.ralnenor.module_main.R.layout.activity_at_series);
+      sKeys.put("layout/activity_at_series_give_0", com.ralnenor.module_main.R.layout.activity_at_series_give);
+      sKeys.put("layout/activity_at_series_give_to_list_0", com.ralnenor.module_main.R.layout.activity_at_series_give_to_list);
+      sKeys.put("layout/activity_at_series_manage_0", com.ralnenor.module_main.R.layout.activity_at_series_manage);
+      sKeys.put("layout/activity_at_series_reply_0", com.ralnenor.module_main.R.layout.activity_at_series_reply);
+      sKeys.put("layout/activity_audit_detail_0", com.ralnenor.module_main.R.layout.activity_audit_detail);
+      sKeys.put("layout/activity_audit_opinion_0", com.ralnenor.module_main.R.layout.activity_audit_opinion);
+      sKeys.put("layout/activity_audit_publish_article_0", com.ralnenor.module_main.R.layout.activity_audit_publish_article);
+      sKeys.put("layout/activity_audit_publish_photos_0", com.ralnenor.module_main.R.layout.activity_audit_publish_photos);
+      sKeys.put("layout/activity_audit_publish_video_0", com.ralnenor.module_main.R.layout.activity_audit_publish_video);
+      sKeys.put("layout/activity_change_phone_origin_0", com.ralnenor.module_main.R.layout.activity_change_phone_origin);
+      sKeys.put("layout/activity_channel_manage_0", com.ralnenor.module_main.R.layout.activity_channel_manage);
+      sKeys.put("layout/activity_check_login_0", com.ralnenor.module_main.R.layout.activity_check_login);
+      sKeys.put("layout/activity_circle_notice_0", com.ralnenor.module_main.R.layout.activity_circle_notice);
+      sKeys.put("layout/activity_code_verify_0", com.ralnenor.module_main.R.layout.activity_code_verify);
+      sKeys.put("layout/activity_comment_input_0", com.ralnenor.module_main.R.layout.activity_comment_input);
+      sKeys.put("layout/activity_community_0", com.ralnenor.module_main.R.layout.activity_community);
+      sKeys.put("layout/activity_community_circle_public_0", com.ralnenor.module_main.R.layout.activity_community_circle_public);
+      sKeys.put("layout/activity_community_comment_0", com.ralnenor.module_main.R.layout.activity_community_comment);
+      sKeys.put("layout/activity_community_detail_0", com.ralnenor.module_main.R.layout.activity_community_detail);
+      sKeys.put("layout/activity_community_introduce_0", com.ralnenor.module_main.R.layout.activity_community_introduce);
+      sKeys.put("layout/activity_community_member_0", com.ralnenor.module_main.R.layout.activity_community_member);
+      sKeys.put("layout/activity_community_post_detail_0", com.ralnenor.module_main.R.layout.activity_community_post_detail);
+      sKeys.put("layout/activity_community_post_image_public_0", com.ralnenor.module_main.R.layout.activity_community_post_image_public);
+      sKeys.put("layout/activity_community_post_public_0", com.ralnenor.module_main.R.layout.activity_community_post_public);
+      sKeys.put("layout/activity_community_post_sign_up_public_0", com.ralnenor.module_main.R.layout.activity_community_post_sign_up_public);
+      sKeys.put("layout/activity_community_post_text_public_0", com.ralnenor.module_main.R.layout.activity_community_post_text_public);
+      sKeys.put("layout/activity_community_report_0", com.ralnenor.module_main.R.layout.activity_community_report);
+      sKeys.put("layout/activity_community_search_0", com.ralnenor.module_main.R.layout.activity_community_search);
+      sKeys.put("layout/activity_community_sign_up_0", com.ralnenor.module_main.R.layout.activity_community_sign_up);
+      sKeys.put("layout/activity_confirm_withdrawal_of_income_0", com.ralnenor.module_main.R.layout.activity_confirm_withdrawal_of_income);
+      sKeys.put("layout/activity_confirm_withdrawal_of_income_success_0", com.ralnenor.module_main.R.layout.activity_confirm_withdrawal_of_income_success);
+      sKeys.put("layout/activity_consumer_right_board_0", com.ralnenor.module_main.R.layout.activity_consumer_right_board);
+      sKeys.put("layout/activity_consumer_rights_detail_0", com.ralnenor.module_main.R.layout.activity_consumer_rights_detail);
+      sKeys.put("layout/activity_consumer_write_0", com.ralnenor.module_main.R.layout.activity_consumer_write);
+      sKeys.put("layout/activity_creative_center_0", com.ralnenor.module_main.R.layout.activity_creative_center);
+      sKeys.put("layout/activity_creative_crash_list_0", com.ralnenor.module_main.R.layout.activity_creative_crash_list);
+      sKeys.put("layout/activity_creative_legal_right_0", com.ralnenor.module_main.R.layout.activity_creative_legal_right);
+      sKeys.put("layout/activity_creative_legal_right_detail_0", com.ralnenor.module_main.R.layout.activity_creative_legal_right_detail);
+      sKeys.put("layout/activity_dd_interest_identification_0", com.ralnenor.module_main.R.layout.activity_dd_interest_identification);
+      sKeys.put("layout/activity_dd_interest_identification_success_0", com.ralnenor.module_main.R.layout.activity_dd_interest_identification_success);
+      sKeys.put("layout/activity_ddgovernment_identification_0", com.ralnenor.module_main.R.layout.activity_ddgovernment_identification);
+      sKeys.put("layout/activity_ddgovernment_identification_success_0", com.ralnenor.module_main.R.layout.activity_ddgovernment_identification_success);
+      sKeys.put("layout/activity_ddidentification_0", com.ralnenor.module_main.R.layout.activity_ddidentification);
+      sKeys.put("layout/activity_ddmcnidentification_success_0", com.ralnenor.module_main.R.layout.activity_ddmcnidentification_success);
+      sKeys.put("layout/activity_ddmedia_identification_activity_0", com.ralnenor.module_main.R.layout.activity_ddmedia_identification_activity);
+      sKeys.put("layout/activity_ddmedia_identification_success_0", com.ralnenor.module_main.R.layout.activity_ddmedia_identification_success);
+      sKeys.put("layout/activity_ddother_organs_identification_0", com.ralnenor.module_main.R.layout.activity_ddother_organs_identification);
+      sKeys.put("layout/activity_ddother_organs_identification_success_0", com.ralnenor.module_main.R.layout.activity_ddother_organs_identification_success);
+      sKeys.put("layout/activity_ddpersonal_identification_0", com.ralnenor.module_main.R.layout.activity_ddpersonal_identification);
+      sKeys.put("layout/activity_ddpersonal_identification_success_0", com.ralnenor.module_main.R.layout.activity_ddpersonal_identification_success);
+      sKeys.put("layout/activity_delete_account_0", com.ralnenor.module_main.R.layout.activity_delete_account);
+      sKeys.put("layout/activity_demo_list_0", com.ralnenor.module_main.R.layout.activity_demo_list);
+      sKeys.put("layout/activity_description_0", com.ralnenor.module_main.R.layout.activity_description);
+      sKeys.put("layout/activity_draft_lib_0", com.ralnenor.module_main.R.layout.activity_draft_lib);
+      sKeys.put("layout/activity_draft_list_0", com.ralnenor.module_main.R.layout.activity_draft_list);
+      sKeys.put("layout/activity_fan_list_0", com.ralnenor.module_main.R.layout.activity_fan_list);
+      sKeys.put("layout/activity_fans_follow_list_0", com.ralnenor.module_main.R.layout.activity_fans_follow_list);
+      sKeys.put("layout/activity_feed_back_0", com.ralnenor.module_main.R.layout.activity_feed_back);
+      sKeys.put("layout/activity_follow_new_0", com.ralnenor.module_main.R.layout.activity_follow_new);
+      sKeys.put("layout/activity_font_set_0", com.ralnenor.module_main.R.layout.activity_font_set);
+      sKeys.put("layout/activity_home_more_video_0", com.ralnenor.module_main.R.layout.activity_home_more_video);
+      sKeys.put("layout/activity_hot_list_0", com.ralnenor.module_main.R.layout.activity_hot_list);
+      sKeys.put("layout/activity_hot_report_0", com.ralnenor.module_main.R.layout.activity_hot_report);
+      sKeys.put("layout/activity_id_identified_0", com.ralnenor.module_main.R.layout.activity_id_identified);
+      sKeys.put("layout/activity_id_identify_0", com.ralnenor.module_main.R.layout.activity_id_identify);
+      sKeys.put("layout/activity_identify_pic_add_0", com.ralnenor.module_main.R.layout.activity_identify_pic_add);
+      sKeys.put("layout/activity_identify_pic_show_0", com.ralnenor.module_main.R.layout.activity_identify_pic_show);
+      sKeys.put("layout/activity_leader_board_search_0", com.ralnenor.module_main.R.layout.activity_leader_board_search);
+      sKeys.put("layout/activity_leader_data_0", com.ralnenor.module_main.R.layout.activity_leader_data);
+      sKeys.put("layout/activity_leader_message_detail_0", com.ralnenor.module_main.R.layout.activity_leader_message_detail);
+      sKeys.put("layout/activity_leader_message_list_0", com.ralnenor.module_main.R.layout.activity_leader_message_list);
+      sKeys.put("layout/activity_live_video_detail_0", com.ralnenor.module_main.R.layout.activity_live_video_detail);
+      sKeys.put("layout/activity_login_0", com.ralnenor.module_main.R.layout.activity_login);
+      sKeys.put("layout/activity_main_0", com.ralnenor.module_main.R.layout.activity_main);
+      sKeys.put("layout/activity_mcn_account_add_0", com.ralnenor.module_main.R.layout.activity_mcn_account_add);
+      sKeys.put("layout/activity_mcn_account_checking_0", com.ralnenor.module_main.R.layout.activity_mcn_account_checking);
+      sKeys.put("layout/activity_mcn_identify_0", com.ralnenor.module_main.R.layout.activity_mcn_identify);
+      sKeys.put("layout/activity_message_comment_list_0", com.ralnenor.module_main.R.layout.activity_message_comment_list);
+      sKeys.put("layout/activity_message_like_list_0", com.ralnenor.module_main.R.layout.activity_message_like_list);
+      sKeys.put("layout/activity_message_mcn_0", com.ralnenor.module_main.R.layout.activity_message_mcn);
+      sKeys.put("layout/activity_message_system_list_0", com.ralnenor.module_main.R.layout.activity_message_system_list);
+      sKeys.put("layout/activity_message_write_0", com.ralnenor.module_main.R.layout.activity_message_write);
+      sKeys.put("layout/activity_message_write_at_0", com.ralnenor.module_main.R.layout.activity_message_write_at);
+      sKeys.put("layout/activity_message_write_at_check_0", com.ralnenor.module_main.R.layout.activity_message_write_at_check);
+      sKeys.put("layout/activity_message_write_check_0", com.ralnenor.module_main.R.layout.activity_message_write_check);
+      sKeys.put("layout/activity_message_write_consumer_check_0", com.ralnenor.module_main.R.layout.activity_message_write_consumer_check);
+      sKeys.put("layout/activity_mine_artical_0", com.ralnenor.module_main.R.layout.activity_mine_artical);
+      sKeys.put("layout/activity_my_appreciation_detail_0", com.ralnenor.module_main.R.layout.activity_my_appreciation_detail);
+      sKeys.put("layout/activity_my_appreciative_list_0", com.ralnenor.module_main.R.layout.activity_my_appreciative_list);
+      sKeys.put("layout/activity_my_bank_card_0", com.ralnenor.module_main.R.layout.activity_my_bank_card);
+      sKeys.put("layout/activity_my_communmity_0", com.ralnenor.module_main.R.layout.activity_my_communmity);
+      sKeys.put("layout/activity_my_create_circle_0", com.ralnenor.module_main.R.layout.activity_my_create_circle);
+      sKeys.put("layout/activity_my_follow_0", com.ralnenor.module_main.R.layout.activity_my_follow);
+      sKeys.put("layout/activity_my_join_circle_0", com.ralnenor.module_main.R.layout.activity_my_join_circle);
+      sKeys.put("layout/activity_my_leader_message_list_0", com.ralnenor.module_main.R.layout.activity_my_leader_message_list);
+      sKeys.put("layout/activity_my_message_0", com.ralnenor.module_main.R.layout.activity_my_message);
+      sKeys.put("layout/activity_my_produce_0", com.ralnenor.module_main.R.layout.activity_my_produce);
+      sKeys.put("layout/activity_my_sign_up_list_0", com.ralnenor.module_main.R.layout.activity_my_sign_up_list);
+      sKeys.put("layout/activity_news_detail_0", com.ralnenor.module_main.R.layout.activity_news_detail);
+      sKeys.put("layout/activity_one_step_service_hall_0", com.ralnenor.module_main.R.layout.activity_one_step_service_hall);
+      sKeys.put("layout/activity_one_step_service_sub_list_0", com.ralnenor.module_main.R.layout.activity_one_step_service_sub_list);
+      sKeys.put("layout/activity_open_pdf_0", com.ralnenor.module_main.R.layout.activity_open_pdf);
+      sKeys.put("layout/activity_order_detail_0", com.ralnenor.module_main.R.layout.activity_order_detail);
+      sKeys.put("layout/activity_order_list_0", com.ralnenor.module_main.R.layout.activity_order_list);
+      sKeys.put("layout/activity_other_follow_0", com.ralnenor.module_main.R.layout.activity_other_follow);
+      sKeys.put("layout/activity_owner_personal_page_0", com.ralnenor.module_main.R.layout.activity_owner_personal_page);
+      sKeys.put("layout/activity_password_0", com.ralnenor.module_main.R.layout.activity_password);
+      sKeys.put("layout/activity_pay_manager_0", com.ralnenor.module_main.R.layout.activity_pay_manager);
+      sKeys.put("layout/activity_person_share_0", com.ralnenor.module_main.R.layout.activity_person_share);
+      sKeys.put("layout/activity_personal_page_0", com.ralnenor.module_main.R.layout.activity_personal_page);
+      sKeys.put("layout/activity_photos_detail_0", com.ralnenor.module_main.R.layout.activity_photos_detail);
+      sKeys.put("layout/activity_point_detail_0", com.ralnenor.module_main.R.layout.activity_point_detail);
+      sKeys.put("layout/activity_point_record_0", com.ralnenor.module_main.R.layout.activity_point_record);
+      sKeys.put("layout/activity_point_task_0", com.ralnenor.module_main.R.layout.activity_point_task);
+      sKeys.put("layout/activity_preview_media_0", com.ralnenor.module_main.R.layout.activity_preview_media);
+      sKeys.put("layout/activity_produce_center_0", com.ralnenor.module_main.R.layout.activity_produce_center);
+      sKeys.put("layout/activity_province_0", com.ralnenor.module_main.R.layout.activity_province);
+      sKeys.put("layout/activity_publish_article_0", com.ralnenor.module_main.R.layout.activity_publish_article);
+      sKeys.put("layout/activity_publish_new_0", com.ralnenor.module_main.R.layout.activity_publish_new);
+      sKeys.put("layout/activity_push_message_0", com.ralnenor.module_main.R.layout.activity_push_message);
+      sKeys.put("layout/activity_read_history_0", com.ralnenor.module_main.R.layout.activity_read_history);
+      sKeys.put("layout/activity_region_0", com.ralnenor.module_main.R.layout.activity_region);
+      sKeys.put("layout/activity_reward_0", com.ralnenor.module_main.R.layout.activity_reward);
+      sKeys.put("layout/activity_reward_success_0", com.ralnenor.module_main.R.layout.activity_reward_success);
+      sKeys.put("layout/activity_scan_login_0", com.ralnenor.module_main.R.layout.activity_scan_login);
+      sKeys.put("layout/activity_scan_text_result_0", com.ralnenor.module_main.R.layout.activity_scan_text_result);
+      sKeys.put("layout/activity_search_0", com.ralnenor.module_main.R.layout.activity_search);
+      sKeys.put("layout/activity_search_at_0", com.ralnenor.module_main.R.layout.activity_search_at);
+      sKeys.put("layout/activity_search_circle_0", com.ralnenor.module_main.R.layout.activity_search_circle);
+      sKeys.put("layout/activity_search_location_0", com.ralnenor.module_main.R.layout.activity_search_location);
+      sKeys.put("layout/activity_search_memeber_0", com.ralnenor.module_main.R.layout.activity_search_memeber);
+      sKeys.put("layout/activity_select_age_0", com.ralnenor.module_main.R.layout.activity_select_age);
+      sKeys.put("layout/activity_select_area_for_channel_0", com.ralnenor.module_main.R.layout.activity_select_area_for_channel);
+      sKeys.put("layout/activity_select_bank_0", com.ralnenor.module_main.R.layout.activity_select_bank);
+      sKeys.put("layout/activity_select_circle_0", com.ralnenor.module_main.R.layout.activity_select_circle);
+      sKeys.put("layout/activity_select_community_0", com.ralnenor.module_main.R.layout.activity_select_community);
+      sKeys.put("layout/activity_select_interest_0", com.ralnenor.module_main.R.layout.activity_select_interest);
+      sKeys.put("layout/activity_select_sex_0", com.ralnenor.module_main.R.layout.activity_select_sex);
+      sKeys.put("layout/activity_select_video_thumb_0", com.ralnenor.module_main.R.layout.activity_select_video_thumb);
+      sKeys.put("layout/activity_selector_0", com.ralnenor.module_main.R.layout.activity_selector);
+      sKeys.put("layout/activity_set_cover_atlas_0", com.ralnenor.module_main.R.layout.activity_set_cover_atlas);
+      sKeys.put("layout/activity_set_text_size_0", com.ralnenor.module_main.R.layout.activity_set_text_size);
+      sKeys.put("layout/activity_setting_0", com.ralnenor.module_main.R.layout.activity_setting);
+      sKeys.put("layout/activity_subscribe_0", com.ralnenor.module_main.R.layout.activity_subscribe);
+      sKeys.put("layout/activity_three_check_article_detail_0", com.ralnenor.module_main.R.layout.activity_three_check_article_detail);
+      sKeys.put("layout/activity_three_check_first_0", com.ralnenor.module_main.R.layout.activity_three_check_first);
+      sKeys.put("layout/activity_three_check_publish_article_next_0", com.ralnenor.module_main.R.layout.activity_three_check_publish_article_next);
+      sKeys.put("layout/activity_three_check_search_0", com.ralnenor.module_main.R.layout.activity_three_check_search);
+      sKeys.put("layout/activity_three_check_search_creator_0", com.ralnenor.module_main.R.layout.activity_three_check_search_creator);
+      sKeys.put("layout/activity_three_check_search_user_0", com.ralnenor.module_main.R.layout.activity_three_check_search_user);
+      sKeys.put("layout/activity_three_check_select_creator_0", com.ralnenor.module_main.R.layout.activity_three_check_select_creator);
+      sKeys.put("layout/activity_three_check_select_user_0", com.ralnenor.module_main.R.layout.activity_three_check_select_user);
+      sKeys.put("layout/activity_three_check_user_sub_0", com.ralnenor.module_main.R.layout.activity_three_check_user_sub);
+      sKeys.put("layout/activity_three_check_video_publish_0", com.ralnenor.module_main.R.layout.activity_three_check_video_publish);
+      sKeys.put("layout/activity_topic_0", com.ralnenor.module_main.R.layout.activity_topic);
+      sKeys.put("layout/activity_topic_conversation_detail_0", com.ralnenor.module_main.R.layout.activity_topic_conversation_detail);
+      sKeys.put("layout/activity_topic_detail_0", com.ralnenor.module_main.R.layout.activity_topic_detail);
+      sKeys.put("layout/activity_topic_list_0", com.ralnenor.module_main.R.layout.activity_topic_list);
+      sKeys.put("layout/activity_topic_search_0", com.ralnenor.module_main.R.layout.activity_topic_search);
+      sKeys.put("layout/activity_topic_square_0", com.ralnenor.module_main.R.layout.activity_topic_square);
+      sKeys.put("layout/activity_user_info_0", com.ralnenor.module_main.R.layout.activity_user_info);
+      sKeys.put("layout/activity_user_info_input_0", com.ralnenor.module_main.R.layout.activity_user_info_input);
+      sKeys.put("layout/activity_video_collection_detial_0", com.ralnenor.module_main.R.layout.activity_video_collection_detial);
+      sKeys.put("layout/activity_video_cover_select_0", com.ralnenor.module_main.R.layout.activity_video_cover_select);
+      sKeys.put("layout/activity_video_detail_0", com.ralnenor.module_main.R.layout.activity_video_detail);
+      sKeys.put("layout/activity_video_publish_0", com.ralnenor.module_main.R.layout.activity_video_publish);
+      sKeys.put("layout/activity_vp_imgedit_0", com.ralnenor.module_main.R.layout.activity_vp_imgedit);
+      sKeys.put("layout/activity_web_0", com.ralnenor.module_main.R.layout.activity_web);
+      sKeys.put("layout/activity_web_agent_0", com.ralnenor.module_main.R.layout.activity_web_agent);
+      sKeys.put("layout/activity_withdrawal_of_incom_0", com.ralnenor.module_main.R.layout.activity_withdrawal_of_incom);
+      sKeys.put("layout/activity_zheng_service_0", com.ralnenor.module_main.R.layout.activity_zheng_service);
+      sKeys.put("layout/alivc_editor_activity_cover_edit_0", com.ralnenor.module_main.R.layout.alivc_editor_activity_cover_edit);
+      sKeys.put("layout/banner_item_card_hot_0", com.ralnenor.module_main.R.layout.banner_item_card_hot);
+      sKeys.put("layout/common_dialog_add_news_0", com.ralnenor.module_main.R.layout.common_dialog_add_news);
+      sKeys.put("layout/dd_activity_one_step_service_hall_0", com.ralnenor.module_main.R.layout.dd_activity_one_step_service_hall);
+      sKeys.put("layout/dd_item_one_step_service_sub_item_0", com.ralnenor.module_main.R.layout.dd_item_one_step_service_sub_item);
+      sKeys.put("layout/dialog_ad_main_0", com.ralnenor.module_main.R.layout.dialog_ad_main);
+      sKeys.put("layout/dialog_circle_user_detail_0", com.ralnenor.module_main.R.layout.dialog_circle_user_detail);
+      sKeys.put("layout/dialog_community_share_0", com.ralnenor.module_main.R.layout.dialog_community_share);
+      sKeys.put("layout/dialog_confirm_red_button_style_0", com.ralnenor.module_main.R.layout.dialog_confirm_red_button_style);
+      sKeys.put("layout/dialog_id_failed_0", com.ralnenor.module_main.R.layout.dialog_id_failed);
+      sKeys.put("layout/dialog_id_success_0", com.ralnenor.module_main.R.layout.dialog_id_success);
+      sKeys.put("layout/dialog_identification_select_type_0", com.ralnenor.module_main.R.layout.dialog_identification_select_type);
+      sKeys.put("layout/dialog_leader_select_0", com.ralnenor.module_main.R.layout.dialog_leader_select);
+      sKeys.put("layout/dialog_mcn_input_0", com.ralnenor.module_main.R.layout.dialog_mcn_input);
+      sKeys.put("layout/dialog_point_mall_0", com.ralnenor.module_main.R.layout.dialog_point_mall);
+      sKeys.put("layout/dialog_select_bank_0", com.ralnenor.module_main.R.layout.dialog_select_bank);
+      sKeys.put("layout/dialog_share_0", com.ralnenor.module_main.R.layout.dialog_share);
+      sKeys.put("layout/dialog_topic_category_0", com.ralnenor.module_main.R.layout.dialog_topic_category);
+      sKeys.put("layout/dialog_write_category_0", com.ralnenor.module_main.R.layout.dialog_write_category);
+      sKeys.put("layout/follow_item_commen_top_0", com.ralnenor.module_main.R.layout.follow_item_commen_top);
+      // The "_0" suffix is added even when the layout name already ends in a digit. For example,
+      // layout follow_item_news_pic_0 is keyed "layout/follow_item_news_pic_0_0". To recover the
+      // layout name from a key, remove only the final "_0" and drop the "layout/" prefix. Cutting
+      // at the last underscore would give "follow_item_news_pic_0" only by coincidence and would
+      // break for other names.
+      sKeys.put("layout/follow_item_news_pic_0_0", com.ralnenor.module_main.R.layout.follow_item_news_pic_0);
+      sKeys.put("layout/follow_item_news_pic_1_0", com.ralnenor.module_main.R.layout.follow_item_news_pic_1);
+      sKeys.put("layout/follow_item_news_pic_mult_0", com.ralnenor.module_main.R.layout.follow_item_news_pic_mult);
+      sKeys.put("layout/follow_item_news_video_0", com.ralnenor.module_main.R.layout.follow_item_news_video);
+      sKeys.put("layout/fragment_activities_0", com.ralnenor.module_main.R.layout.fragment_activities);
+      sKeys.put("layout/fragment_activity_join_0", com.ralnenor.module_main.R.layout.fragment_activity_join);
+      sKeys.put("layout/fragment_activity_list_0", com.ralnenor.module_main.R.layout.fragment_activity_list);
+      sKeys.put("layout/fragment_activity_ongoing_0", com.ralnenor.module_main.R.layout.fragment_activity_ongoing);
+      sKeys.put("layout/fragment_all_community_0", com.ralnenor.module_main.R.layout.fragment_all_community);
+      sKeys.put("layout/fragment_appreciative_income_0", com.ralnenor.module_main.R.layout.fragment_appreciative_income);
+      sKeys.put("layout/fragment_article_appreciation_0", com.ralnenor.module_main.R.layout.fragment_article_appreciation);
+      sKeys.put("layout/fragment_at_home_series_0", com.ralnenor.module_main.R.layout.fragment_at_home_series);
+      sKeys.put("layout/fragment_at_message_reply_list_0", com.ralnenor.module_main.R.layout.fragment_at_message_reply_list);
+      sKeys.put("layout/fragment_at_series_0", com.ralnenor.module_main.R.layout.fragment_at_series);
+      sKeys.put("layout/fragment_audit_photo_detail_0", com.ralnenor.module_main.R.layout.fragment_audit_photo_detail);
+      sKeys.put("layout/fragment_audit_video_detail_0", com.ralnenor.module_main.R.layout.fragment_audit_video_detail);
+      sKeys.put("layout/fragment_care_select_0", com.ralnenor.module_main.R.layout.fragment_care_select);
+      sKeys.put("layout/fragment_circle_type_list_0", com.ralnenor.module_main.R.layout.fragment_circle_type_list);
+      sKeys.put("layout/fragment_community_0", com.ralnenor.module_main.R.layout.fragment_community);
+      // A digit attached directly to the name stays as written: fragment_community2 is keyed
+      // "layout/fragment_community2_0". This key is distinct from "layout/fragment_community_0" on
+      // the line above.
+      sKeys.put("layout/fragment_community2_0", com.ralnenor.module_main.R.layout.fragment_community2);
+      sKeys.put("layout/fragment_community_circle_0", com.ralnenor.module_main.R.layout.fragment_community_circle);
+      sKeys.put("layout/fragment_community_detail_list_0", com.ralnenor.module_main.R.layout.fragment_community_detail_list);
+      sKeys.put("layout/fragment_community_mine_0", com.ralnenor.module_main.R.layout.fragment_community_mine);
+      sKeys.put("layout/fragment_community_recommend_post_0", com.ralnenor.module_main.R.layout.fragment_community_recommend_post);
+      sKeys.put("layout/fragment_community_search_common_0", com.ralnenor.module_main.R.layout.fragment_community_search_common);
+      sKeys.put("layout/fragment_community_search_hot_0", com.ralnenor.module_main.R.layout.fragment_community_search_hot);
+      sKeys.put("layout/fragment_community_square_0", com.ralnenor.module_main.R.layout.fragment_community_square);
+      sKeys.put("layout/fragment_conversation_item_0", com.ralnenor.module_main.R.layout.fragment_conversation_item);
+      sKeys.put("layout/fragment_draft_lib_0", com.ralnenor.module_main.R.layout.fragment_draft_lib);
+      sKeys.put("layout/fragment_fans_follow_list_0", com.ralnenor.module_main.R.layout.fragment_fans_follow_list);
+      sKeys.put("layout/fragment_follow_0", com.ralnenor.module_main.R.layout.fragment_follow);
+      sKeys.put("layout/fragment_help_0", com.ralnenor.module_main.R.layout.fragment_help);
+      sKeys.put("layout/fragment_home_0", com.ralnenor.module_main.R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_community_0", com.ralnenor.module_main.R.layout.fragment_home_community);
+      sKeys.put("layout/fragment_home_feed_0", com.ralnenor.module_main.R.layout.fragment_home_feed);
+      sKeys.put("layout/fragment_home_topic_feed_0", com.ralnenor.module_main.R.layout.fragment_home_topic_feed);
+      sKeys.put("layout/fragment_hot_comments_0", com.ralnenor.module_main.R.layout.fragment_hot_comments);
+      sKeys.put("layout/fragment_hot_report_0", com.ralnenor.module_main.R.layout.fragment_hot_report);
+      sKeys.put("layout/fragment_hot_topic_follow_0", com.ralnenor.module_main.R.layout.fragment_hot_topic_follow);
+      sKeys.put("layout/fragment_hot_topic_list_0", com.ralnenor.module_main.R.layout.fragment_hot_topic_list);
+      sKeys.put("layout/fragment_lastest_posts_0", com.ralnenor.module_main.R.layout.fragment_lastest_posts);
+      sKeys.put("layout/fragment_leader_board_0", com.ralnenor.module_main.R.layout.fragment_leader_board);
+      sKeys.put("layout/fragment_leader_board_home_0", com.ralnenor.module_main.R.layout.fragment_leader_board_home);
+      sKeys.put("layout/fragment_leader_bread_select_0", com.ralnenor.module_main.R.layout.fragment_leader_bread_select);
+      sKeys.put("layout/fragment_leader_data_0", com.ralnenor.module_main.R.layout.fragment_leader_data);
+      sKeys.put("layout/fragment_leader_data_list_0", com.ralnenor.module_main.R.layout.fragment_leader_data_list);
+      sKeys.put("layout/fragment_leader_message_0", com.ralnenor.module_main.R.layout.fragment_leader_message);
+      sKeys.put("layout/fragment_leader_tag_0", com.ralnenor.module_main.R.layout.fragment_leader_tag);
+      sKeys.put("layout/fragment_live_video_0", com.ralnenor.module_main.R.layout.fragment_live_video);
+      sKeys.put("layout/fragment_live_video_chat_0", com.ralnenor.module_main.R.layout.fragment_live_video_chat);
+      sKeys.put("layout/fragment_live_video_iamge_text_0", com.ralnenor.module_main.R.layout.fragment_live_video_iamge_text);
+      sKeys.put("layout/fragment_live_video_introduce_0", com.ralnenor.module_main.R.layout.fragment_live_video_introduce);
+      sKeys.put("layout/fragment_locate_weather_0", com.ralnenor.module_main.R.layout.fragment_locate_weather);
+      sKeys.put("layout/fragment_message_0", com.ralnenor.module_main.R.layout.fragment_message);
+      sKeys.put("layout/fragment_message_list_0", com.ralnenor.module_main.R.layout.fragment_message_list);
+      sKeys.put("layout/fragment_message_old_0", com.ralnenor.module_main.R.layout.fragment_message_old);
+      sKeys.put("layout/fragment_mine_0", com.ralnenor.module_main.R.layout.fragment_mine);
+      sKeys.put("layout/fragment_mine_article_0", com.ralnenor.module_main.R.layout.fragment_mine_article);
+      sKeys.put("layout/fragment_mine_leader_message_0", com.ralnenor.module_main.R.layout.fragment_mine_leader_message);
+      sKeys.put("layout/fragment_mine_pulish_0", com.ralnenor.module_main.R.layout.fragment_mine_pulish);
+      sKeys.put("layout/fragment_my_at_message_0", com.ralnenor.module_main.R.layout.fragment_my_at_message);
+      sKeys.put("layout/fragment_my_community_0", com.ralnenor.module_main.R.layout.fragment_my_community);
+      sKeys.put("layout/fragment_my_follow_community_0", com.ralnenor.module_main.R.layout.fragment_my_follow_community);
+      sKeys.put("layout/fragment_my_produce_0", com.ralnenor.module_main.R.layout.fragment_my_produce);
+      sKeys.put("layout/fragment_nested_feed_0", com.ralnenor.module_main.R.layout.fragment_nested_feed);
+      sKeys.put("layout/fragment_nested_staggered_0", com.ralnenor.module_main.R.layout.fragment_nested_staggered);
+      sKeys.put("layout/fragment_news_0", com.ralnenor.module_main.R.layout.fragment_news);
+      sKeys.put("layout/fragment_original_works_0", com.ralnenor.module_main.R.layout.fragment_original_works);
+      sKeys.put("layout/fragment_owner_all_news_0", com.ralnenor.module_main.R.layout.fragment_owner_all_news);
+      sKeys.put("layout/fragment_produce_0", com.ralnenor.module_main.R.layout.fragment_produce);
+      sKeys.put("layout/fragment_result_at_message_0", com.ralnenor.module_main.R.layout.fragment_result_at_message);
+      sKeys.put("layout/fragment_result_at_user_0", com.ralnenor.module_main.R.layout.fragment_result_at_user);
+      sKeys.put("layout/fragment_result_list_0", com.ralnenor.module_main.R.layout.fragment_result_list);
+      sKeys.put("layout/fragment_select_fragment_0", com.ralnenor.module_main.R.layout.fragment_select_fragment);
+      sKeys.put("layout/fragment_select_topic_fragment_0", com.ralnenor.module_main.R.layout.fragment_select_topic_fragment);
+      sKeys.put("layout/fragment_service_center_0", com.ralnenor.module_main.R.layout.fragment_service_center);
+      sKeys.put("layout/fragment_service_hall_0", com.ralnenor.module_main.R.layout.fragment_service_hall);
+      sKeys.put("layout/fragment_service_home_0", com.ralnenor.module_main.R.layout.fragment_service_home);
+      sKeys.put("layout/fragment_short_video_0", com.ralnenor.module_main.R.layout.fragment_short_video);
+      sKeys.put("layout/fragment_square_activity_0", com.ralnenor.module_main.R.layout.fragment_square_activity);
+      sKeys.put("layout/fragment_square_more_activity_0", com.ralnenor.module_main.R.layout.fragment_square_more_activity);
+      sKeys.put("layout/fragment_staggered_0", com.ralnenor.module_main.R.layout.fragment_staggered);
+      sKeys.put("layout/fragment_subsidized_proceeds_0", com.ralnenor.module_main.R.layout.fragment_subsidized_proceeds);
+      sKeys.put("layout/fragment_tab_video_0", com.ralnenor.module_main.R.layout.fragment_tab_video);
+      sKeys.put("layout/fragment_topic_artical_0", com.ralnenor.module_main.R.layout.fragment_topic_artical);
+      sKeys.put("layout/fragment_topic_hot_0", com.ralnenor.module_main.R.layout.fragment_topic_hot);
+      sKeys.put("layout/fragment_topic_list_0", com.ralnenor.module_main.R.layout.fragment_topic_list);
+      sKeys.put("layout/fragment_total_income_0", com.ralnenor.module_main.R.layout.fragment_total_income);
+      sKeys.put("layout/fragment_user_follow_0", com.ralnenor.module_main.R.layout.fragment_user_follow);
+      sKeys.put("layout/fragment_vertical_short_video_0", com.ralnenor.module_main.R.layout.fragment_vertical_short_video);
+      sKeys.put("layout/fragment_video_appreciation_0", com.ralnenor.module_main.R.layout.fragment_video_appreciation);
+      sKeys.put("layout/fragment_video_detail_item_0", com.ralnenor.module_main.R.layout.fragment_video_detail_item);
+      sKeys.put("layout/fragment_video_hot_0", com.ralnenor.module_main.R.layout.fragment_video_hot);
+      sKeys.put("layout/fragment_video_recommend_0", com.ralnenor.module_main.R.layout.fragment_video_recommend);
+      sKeys.put("layout/fragment_video_tab_select_0", com.ralnenor.module_main.R.layout.fragment_video_tab_select);
+      sKeys.put("layout/header_follow_new_0", com.ralnenor.module_main.R.layout.header_follow_new);
+      sKeys.put("layout/home_item_live_video_0", com.ralnenor.module_main.R.layout.home_item_live_video);
+      sKeys.put("layout/home_item_short_video_0", com.ralnenor.module_main.R.layout.home_item_short_video);
+      sKeys.put("layout/home_item_vertical_short_video_0", com.ralnenor.module_main.R.layout.home_item_vertical_short_video);
+      sKeys.put("layout/home_kingkong_tag_0", com.ralnenor.module_main.R.layout.home_kingkong_tag);
+      sKeys.put("layout/item_ad_card_pic_1_0", com.ralnenor.module_main.R.layout.item_ad_card_pic_1);
+      sKeys.put("layout/item_ad_card_pic_3_0", com.ralnenor.module_main.R.layout.item_ad_card_pic_3);
+      sKeys.put("layout/item_ad_card_pic_big_0", com.ralnenor.module_main.R.layout.item_ad_card_pic_big);
+      sKeys.put("layout/item_ad_pic_1_0", com.ralnenor.module_main.R.layout.item_ad_pic_1);
+      sKeys.put("layout/item_ad_pic_3_0", com.ralnenor.module_main.R.layout.item_ad_pic_3);
+      sKeys.put("layout/item_ad_pic_big_0", com.ralnenor.module_main.R.layout.item_ad_pic_big);
+      sKeys.put("layout/item_add_bank_card_0", com.ralnenor.module_main.R.layout.item_add_bank_card);
+      sKeys.put("layout/item_area_0", com.ralnenor.module_main.R.layout.item_area);
+      sKeys.put("layout/item_article_cover_0", com.ralnenor.module_main.R.layout.item_article_cover);
+      sKeys.put("layout/item_at_detail_tag_0", com.ralnenor.module_main.R.layout.item_at_detail_tag);
+      sKeys.put("layout/item_at_message_detail_reply_0", com.ralnenor.module_main.R.layout.item_at_message_detail_reply);
+      sKeys.put("layout/item_at_series_manager_0", com.ralnenor.module_main.R.layout.item_at_series_manager);
+      sKeys.put("layout/item_bank_card_0", com.ralnenor.module_main.R.layout.item_bank_card);
+      sKeys.put("layout/item_card_home_activity_square_0", com.ralnenor.module_main.R.layout.item_card_home_activity_square);
+      sKeys.put("layout/item_card_home_follow_no_pic_0", com.ralnenor.module_main.R.layout.item_card_home_follow_no_pic);
+      sKeys.put("layout/item_card_home_follow_pic_1_0", com.ralnenor.module_main.R.layout.item_card_home_follow_pic_1);
+      sKeys.put("layout/item_card_home_follow_pic_3_0", com.ralnenor.module_main.R.layout.item_card_home_follow_pic_3);
+      sKeys.put("layout/item_card_home_follow_pic_big_0", com.ralnenor.module_main.R.layout.item_card_home_follow_pic_big);
+      sKeys.put("layout/item_card_home_leader_message_0", com.ralnenor.module_main.R.layout.item_card_home_leader_message);
+      sKeys.put("layout/item_card_home_one_circle_0", com.ralnenor.module_main.R.layout.item_card_home_one_circle);
+      sKeys.put("layout/item_card_home_quick_news_0", com.ralnenor.module_main.R.layout.item_card_home_quick_news);
+      sKeys.put("layout/item_card_home_users_news_0", com.ralnenor.module_main.R.layout.item_card_home_users_news);
+      sKeys.put("layout/item_card_hot_0", com.ralnenor.module_main.R.layout.item_card_hot);
+      sKeys.put("layout/item_card_leader_0", com.ralnenor.module_main.R.layout.item_card_leader);
+      sKeys.put("layout/item_card_news_0", com.ralnenor.module_main.R.layout.item_card_news);
+      sKeys.put("layout/item_card_one_step_service_0", com.ralnenor.module_main.R.layout.item_card_one_step_service);
+      // Same doubled suffix as the follow_item_news_pic_0 entry: item_card_pic_0 becomes
+      // "layout/item_card_pic_0_0", and item_card_pic_1 on the next line becomes
+      // "layout/item_card_pic_1_0".
+      sKeys.put("layout/item_card_pic_0_0", com.ralnenor.module_main.R.layout.item_card_pic_0);
+      sKeys.put("layout/item_card_pic_1_0", com.ralnenor.module_main.R.layout.item_card_pic_1);
+      sKeys.put("layout/item_card_pic_3_0", com.ralnenor.module_main.R.layout.item_card_pic_3);
+      sKeys.put("layout/item_card_pic_banner_0", com.ralnenor.module_main.R.layout.item_card_pic_banner);
+      sKeys.put("layout/item_card_pic_big_0", com.ralnenor.module_main.R.layout.item_card_pic_big);
+      sKeys.put("layout/item_card_pic_big_video_0", com.ralnenor.module_main.R.layout.item_card_pic_big_video);
+      sKeys.put("layout/item_card_post_big_image_0", com.ralnenor.module_main.R.layout.item_card_post_big_image);
+      sKeys.put("layout/item_card_post_image_0", com.ralnenor.module_main.R.layout.item_card_post_image);
+      sKeys.put("layout/item_card_topic_0", com.ralnenor.module_main.R.layout.item_card_topic);
+      sKeys.put("layout/item_card_user_news_detail_0", com.ralnenor.module_main.R.layout.item_card_user_news_detail);
+      sKeys.put("layout/item_card_users_detail_0", com.ralnenor.module_main.R.layout.item_card_users_detail);
+      sKeys.put("layout/item_card_zheng_service_0", com.ralnenor.module_main.R.layout.item_card_zheng_service);
+      sKeys.put("layout/item_chip_topic_0", com.ralnenor.module_main.R.layout.item_chip_topic);
+      sKeys.put("layout/item_circle_0", com.ralnenor.module_main.R.layout.item_circle);
+      sKeys.put("layout/item_circle_card_0", com.ralnenor.module_main.R.layout.item_circle_card);
+      sKeys.put("layout/item_collection_point_0", com.ralnenor.module_main.R.layout.item_collection_point);
+      sKeys.put("layout/item_communit_search_history_0", com.ralnenor.module_main.R.layout.item_communit_search_history);
+      sKeys.put("layout/item_community_banner_0", com.ralnenor.module_main.R.layout.item_community_banner);
+      sKeys.put("layout/item_community_home_post_0", com.ralnenor.module_main.R.layout.item_community_home_post);
+      sKeys.put("layout/item_community_home_post_unpass_0", com.ralnenor.module_main.R.layout.item_community_home_post_unpass);
+      sKeys.put("layout/item_consumer_detail_reply_0", com.ralnenor.module_main.R.layout.item_consumer_detail_reply);
+      sKeys.put("layout/item_consumer_right_0", com.ralnenor.module_main.R.layout.item_consumer_right);
+      sKeys.put("layout/item_covid_list_0", com.ralnenor.module_main.R.layout.item_covid_list);
+      sKeys.put("layout/item_dialog_grid_creator_view_0", com.ralnenor.module_main.R.layout.item_dialog_grid_creator_view);
+      sKeys.put("layout/item_dialog_identification_select_type_0", com.ralnenor.module_main.R.layout.item_dialog_identification_select_type);
+      sKeys.put("layout/item_draft_big_pic_0", com.ralnenor.module_main.R.layout.item_draft_big_pic);
+      sKeys.put("layout/item_draft_no_pic_0", com.ralnenor.module_main.R.layout.item_draft_no_pic);
+      sKeys.put("layout/item_draft_right_pic_0", com.ralnenor.module_main.R.layout.item_draft_right_pic);
+      sKeys.put("layout/item_draft_three_pic_0", com.ralnenor.module_main.R.layout.item_draft_three_pic);
+      sKeys.put("layout/item_empty_layout_0", com.ralnenor.module_main.R.layout.item_empty_layout);
+      sKeys.put("layout/item_feed_top_0", com.ralnenor.module_main.R.layout.item_feed_top);
+      sKeys.put("layout/item_fragment_image_live_video_0", com.ralnenor.module_main.R.layout.item_fragment_image_live_video);
+      sKeys.put("layout/item_fragment_image_text_live_video_0", com.ralnenor.module_main.R.layout.item_fragment_image_text_live_video);
+      sKeys.put("layout/item_fragment_live_video_0", com.ralnenor.module_main.R.layout.item_fragment_live_video);
+      sKeys.put("layout/item_fragment_text_live_video_0", com.ralnenor.module_main.R.layout.item_fragment_text_live_video);
+      sKeys.put("layout/item_grid_image_0", com.ralnenor.module_main.R.layout.item_grid_image);
+      sKeys.put("layout/item_home_conversation_topic_detail_0", com.ralnenor.module_main.R.layout.item_home_conversation_topic_detail);
+      sKeys.put("layout/item_home_follow_news_0", com.ralnenor.module_main.R.layout.item_home_follow_news);
+      sKeys.put("layout/item_home_follow_news_bottom_0", com.ralnenor.module_main.R.layout.item_home_follow_news_bottom);
+      sKeys.put("layout/item_home_follow_news_top_0", com.ralnenor.module_main.R.layout.item_home_follow_news_top);
+      sKeys.put("layout/item_home_leader_message_detail_0", com.ralnenor.module_main.R.layout.item_home_leader_message_detail);
+      sKeys.put("layout/item_home_living_detail_0", com.ralnenor.module_main.R.layout.item_home_living_detail);
+      sKeys.put("layout/item_home_top_number_detail_0", com.ralnenor.module_main.R.layout.item_home_top_number_detail);
+      sKeys.put("layout/item_home_topic_detail_0", com.ralnenor.module_main.R.layout.item_home_topic_detail);
+      sKeys.put("layout/item_home_vertical_video_detail_0", com.ralnenor.module_main.R.layout.item_home_vertical_video_detail);
+      sKeys.put("layout/item_home_video_detail_0", com.ralnenor.module_main.R.layout.item_home_video_detail);
+      sKeys.put("layout/item_hot_circle_0", com.ralnenor.module_main.R.layout.item_hot_circle);
+      sKeys.put("layout/item_hot_list_0", com.ralnenor.module_main.R.layout.item_hot_list);
+      sKeys.put("layout/item_hot_list_title_0", com.ralnenor.module_main.R.layout.item_hot_list_title);
+      sKeys.put("layout/item_hot_topic_0", com.ralnenor.module_main.R.layout.item_hot_topic);
+      sKeys.put("layout/item_hot_topic_detail_0", com.ralnenor.module_main.R.layout.item_hot_topic_detail);
+      sKeys.put("layout/item_hot_topic_follow_0", com.ralnenor.module_main.R.layout.item_hot_topic_follow);
+      sKeys.put("layout/item_hot_topic_photo_0", com.ralnenor.module_main.R.layout.item_hot_topic_photo);
+      sKeys.put("layout/item_hot_topic_photo_edit_0", com.ralnenor.module_main.R.layout.item_hot_topic_photo_edit);
+      sKeys.put("layout/item_hot_topic_search_0", com.ralnenor.module_main.R.layout.item_hot_topic_search);
+      sKeys.put("layout/item_hot_topic_video_0", com.ralnenor.module_main.R.layout.item_hot_topic_video);
+      sKeys.put("layout/item_item_image_live_video_0", com.ralnenor.module_main.R.layout.item_item_image_live_video);
+      sKeys.put("layout/item_item_news_pic_mult_0", com.ralnenor.module_main.R.layout.item_item_news_pic_mult);
+      sKeys.put("layout/item_kingkong_card_0", com.ralnenor.module_main.R.layout.item_kingkong_card);
+      sKeys.put("layout/item_layout_push_message_0", com.ralnenor.module_main.R.layout.item_layout_push_message);
+      sKeys.put("layout/item_leader_data_list_0", com.ralnenor.module_main.R.layout.item_leader_data_list);
+      sKeys.put("layout/item_leader_detail_bottom_0", com.ralnenor.module_main.R.layout.item_leader_detail_bottom);
+      sKeys.put("layout/item_leader_detail_imag_0", com.ralnenor.module_main.R.layout.item_leader_detail_imag);
+      sKeys.put("layout/item_leader_detail_reply_0", com.ralnenor.module_main.R.layout.item_leader_detail_reply);
+      sKeys.put("layout/item_leader_level_0", com.ralnenor.module_main.R.layout.item_leader_level);
+      sKeys.put("layout/item_leader_message_0", com.ralnenor.module_main.R.layout.item_leader_message);
+      sKeys.put("layout/item_linkage_first_0", com.ralnenor.module_main.R.layout.item_linkage_first);
+      sKeys.put("layout/item_linkage_only_one_0", com.ralnenor.module_main.R.layout.item_linkage_only_one);
+      sKeys.put("layout/item_linkage_second_0", com.ralnenor.module_main.R.layout.item_linkage_second);
+      sKeys.put("layout/item_list_at_message_0", com.ralnenor.module_main.R.layout.item_list_at_message);
+      sKeys.put("layout/item_list_at_message_reply_0", com.ralnenor.module_main.R.layout.item_list_at_message_reply);
+      sKeys.put("layout/item_list_at_select_0", com.ralnenor.module_main.R.layout.item_list_at_select);
+      sKeys.put("layout/item_list_at_select_grey_0", com.ralnenor.module_main.R.layout.item_list_at_select_grey);
+      sKeys.put("layout/item_list_famous_0", com.ralnenor.module_main.R.layout.item_list_famous);
+      sKeys.put("layout/item_live_banner_0", com.ralnenor.module_main.R.layout.item_live_banner);
+      sKeys.put("layout/item_live_chat_comment_0", com.ralnenor.module_main.R.layout.item_live_chat_comment);
+      sKeys.put("layout/item_live_chat_notice_0", com.ralnenor.module_main.R.layout.item_live_chat_notice);
+      sKeys.put("layout/item_live_subs_0", com.ralnenor.module_main.R.layout.item_live_subs);
+      sKeys.put("layout/item_live_video_0", com.ralnenor.module_main.R.layout.item_live_video);
+      sKeys.put("layout/item_main_top_text_0", com.ralnenor.module_main.R.layout.item_main_top_text);
+      sKeys.put("layout/item_mcn_checking_0", com.ralnenor.module_main.R.layout.item_mcn_checking);
+      sKeys.put("layout/item_mcn_peaple_0", com.ralnenor.module_main.R.layout.item_mcn_peaple);
+      sKeys.put("layout/item_media_link_0", com.ralnenor.module_main.R.layout.item_media_link);
+      sKeys.put("layout/item_message_mcn_0", com.ralnenor.module_main.R.layout.item_message_mcn);
+      sKeys.put("layout/item_mine_point_sign_in_0", com.ralnenor.module_main.R.layout.item_mine_point_sign_in);
+      sKeys.put("layout/item_my_appreciative_list_0", com.ralnenor.module_main.R.layout.item_my_appreciative_list);
+      sKeys.put("layout/item_news_pic_0_0", com.ralnenor.module_main.R.layout.item_news_pic_0);
+      sKeys.put("layout/item_news_pic_1_0", com.ralnenor.module_main.R.layout.item_news_pic_1);
+      sKeys.put("layout/item_news_pic_3_0", com.ralnenor.module_main.R.layout.item_news_pic_3);
+      sKeys.put("layout/item_news_pic_banner_0", com.ralnenor.module_main.R.layout.item_news_pic_banner);
+      sKeys.put("layout/item_news_pic_big_0", com.ralnenor.module_main.R.layout.item_news_pic_big);
+      sKeys.put("layout/item_news_pic_multiple_0", com.ralnenor.module_main.R.layout.item_news_pic_multiple);
+      sKeys.put("layout/item_news_pic_video_0", com.ralnenor.module_main.R.layout.item_news_pic_video);
+      sKeys.put("layout/item_news_service_more_0", com.ralnenor.module_main.R.layout.item_news_service_more);
+      sKeys.put("layout/item_one_step_service_0", com.ralnenor.module_main.R.layout.item_one_step_service);
+      sKeys.put("layout/item_one_step_service_sub_item_0", com.ralnenor.module_main.R.layout.item_one_step_service_sub_item);
+      sKeys.put("layout/item_one_step_service_sub_item_list_item_0", com.ralnenor.module_main.R.layout.item_one_step_service_sub_item_list_item);
+      sKeys.put("layout/item_one_subs_0", com.ralnenor.module_main.R.layout.item_one_subs);
+      sKeys.put("layout/item_order_list_0", com.ralnenor.module_main.R.layout.item_order_list);
+      sKeys.put("layout/item_point_mall_0", com.ralnenor.module_main.R.layout.item_point_mall);
+      sKeys.put("layout/item_point_record_0", com.ralnenor.module_main.R.layout.item_point_record);
+      sKeys.put("layout/item_point_task_0", com.ralnenor.module_main.R.layout.item_point_task);
+      sKeys.put("layout/item_point_task_type_0", com.ralnenor.module_main.R.layout.item_point_task_type);
+      sKeys.put("layout/item_quick_news_0", com.ralnenor.module_main.R.layout.item_quick_news);
+      sKeys.put("layout/item_rcv_photo_img_0", com.ralnenor.module_main.R.layout.item_rcv_photo_img);
+      sKeys.put("layout/item_rcv_rectangle_img_0", com.ralnenor.module_main.R.layout.item_rcv_rectangle_img);
+      sKeys.put("layout/item_rcv_vote_text_image_0", com.ralnenor.module_main.R.layout.item_rcv_vote_text_image);
+      sKeys.put("layout/item_recent_area_0", com.ralnenor.module_main.R.layout.item_recent_area);
+      sKeys.put("layout/item_region_select_0", com.ralnenor.module_main.R.layout.item_region_select);
+      // A layout name that ends in an underscore produces a double underscore in the key:
+      // item_result_hot_topic_ becomes "layout/item_result_hot_topic__0". Any trimming or
+      // collapsing of underscores while building a lookup key would miss this entry.
+      sKeys.put("layout/item_result_hot_topic__0", com.ralnenor.module_main.R.layout.item_result_hot_topic_);
+      sKeys.put("layout/item_result_news_pic_0_0", com.ralnenor.module_main.R.layout.item_result_news_pic_0);
+      sKeys.put("layout/item_result_news_pic_1_0", com.ralnenor.module_main.R.layout.item_result_news_pic_1);
+      sKeys.put("layout/item_result_news_pic_3_0", com.ralnenor.module_main.R.layout.item_result_news_pic_3);
+      sKeys.put("layout/item_result_news_pic_big_0", com.ralnenor.module_main.R.layout.item_result_news_pic_big);
+      sKeys.put("layout/item_result_news_video_big_0", com.ralnenor.module_main.R.layout.item_result_news_video_big);
+      sKeys.put("layout/item_result_topic_0", com.ralnenor.module_main.R.layout.item_result_topic);
+      sKeys.put("layout/item_result_video_0", com.ralnenor.module_main.R.layout.item_result_video);
+      sKeys.put("layout/item_search_history_0", com.ralnenor.module_main.R.layout.item_search_history);
+      sKeys.put("layout/item_search_hot_0", com.ralnenor.module_main.R.layout.item_search_hot);
+      sKeys.put("layout/item_select_age_0", com.ralnenor.module_main.R.layout.item_select_age);
+      sKeys.put("layout/item_select_circle_0", com.ralnenor.module_main.R.layout.item_select_circle);
+      sKeys.put("layout/item_select_circle_none_0", com.ralnenor.module_main.R.layout.item_select_circle_none);
+      sKeys.put("layout/item_select_interest_0", com.ralnenor.module_main.R.layout.item_select_interest);
+      sKeys.put("layout/item_shapeable_image_r4_0", com.ralnenor.module_main.R.layout.item_shapeable_image_r4);
+      sKeys.put("layout/item_sign_up_add_custom_item_0", com.ralnenor.module_main.R.layout.item_sign_up_add_custom_item);
+      sKeys.put("layout/item_sign_up_add_pic_0", com.ralnenor.module_main.R.layout.item_sign_up_add_pic);
+      sKeys.put("layout/item_sign_up_custom_item_0", com.ralnenor.module_main.R.layout.item_sign_up_custom_item);
+      sKeys.put("layout/item_single_choice_0", com.ralnenor.module_main.R.layout.item_single_choice);
+      sKeys.put("layout/item_staggered_draft_0", com.ralnenor.module_main.R.layout.item_staggered_draft);
+      sKeys.put("layout/item_staggered_publish_0", com.ralnenor.module_main.R.layout.item_staggered_publish);
+      sKeys.put("layout/item_subs_0", com.ralnenor.module_main.R.layout.item_subs);
+      sKeys.put("layout/item_three_check_department_0", com.ralnenor.module_main.R.layout.item_three_check_department);
+      sKeys.put("layout/item_three_check_news_pic_0_0", com.ralnenor.module_main.R.layout.item_three_check_news_pic_0);
+      sKeys.put("layout/item_three_check_news_pic_1_0", com.ralnenor.module_main.R.layout.item_three_check_news_pic_1);
+      sKeys.put("layout/item_three_check_news_pic_3_0", com.ralnenor.module_main.R.layout.item_three_check_news_pic_3);
+      sKeys.put("layout/item_three_check_news_pic_big_0", com.ralnenor.module_main.R.layout.item_three_check_news_pic_big);
+      sKeys.put("layout/item_three_check_user_0", com.ralnenor.module_main.R.layout.item_three_check_user);
+      sKeys.put("layout/item_three_pic_0", com.ralnenor.module_main.R.layout.item_three_pic);
+      sKeys.put("layout/item_thumb_item_0", com.ralnenor.module_main.R.layout.item_thumb_item);
+      sKeys.put("layout/item_topic_0", com.ralnenor.module_main.R.layout.item_topic);
+      sKeys.put("layout/item_topic_detail_0", com.ralnenor.module_main.R.layout.item_topic_detail);
+      sKeys.put("layout/item_video_collection_right_img_0", com.ralnenor.module_main.R.layout.item_video_collection_right_img);
+      sKeys.put("layout/item_video_collections_0", com.ralnenor.module_main.R.layout.item_video_collections);
+      sKeys.put("layout/item_video_hot_0", com.ralnenor.module_main.R.layout.item_video_hot);
+      sKeys.put("layout/item_zheng_service_0", com.ralnenor.module_main.R.layout.item_zheng_service);
+      sKeys.put("layout/item_zheng_service_image_0", com.ralnenor.module_main.R.layout.item_zheng_service_image);
+      sKeys.put("layout/item_zheng_service_item_0", com.ralnenor.module_main.R.layout.item_zheng_service_item);
+      sKeys.put("layout/layout_auth_activity_0", com.ralnenor.module_main.R.layout.layout_auth_activity);
+      sKeys.put("layout/layout_bread_select_0", com.ralnenor.module_main.R.layout.layout_bread_select);
+      sKeys.put("layout/layout_community_author_0", com.ralnenor.module_main.R.layout.layout_community_author);
+      sKeys.put("layout/layout_consumer_board_header_0", com.ralnenor.module_main.R.layout.layout_consumer_board_header);
+      sKeys.put("layout/layout_consumer_board_select_0", com.ralnenor.module_main.R.layout.layout_consumer_board_select);
+      sKeys.put("layout/layout_detail_bottom_no_comment_0", com.ralnenor.module_main.R.layout.layout_detail_bottom_no_comment);
+      sKeys.put("layout/layout_list_player_detail_view_0", com.ralnenor.module_main.R.layout.layout_list_player_detail_view);
+      sKeys.put("layout/layout_popup_leader_0", com.ralnenor.module_main.R.layout.layout_popup_leader);
+      sKeys.put("layout/layout_popup_three_check_time_0", com.ralnenor.module_main.R.layout.layout_popup_three_check_time);
+      sKeys.put("layout/layout_popup_three_check_type_0", com.ralnenor.module_main.R.layout.layout_popup_three_check_type);
+      sKeys.put("layout/layout_post_author_0", com.ralnenor.module_main.R.layout.layout_post_author);
+      sKeys.put("layout/layout_recycler_view_item_0", com.ralnenor.module_main.R.layout.layout_recycler_view_item);
+      sKeys.put("layout/layout_weather_header_0", com.ralnenor.module_main.R.layout.layout_weather_header);
+      sKeys.put("layout/linkage_dialog_bottom_0", com.ralnenor.module_main.R.layout.linkage_dialog_bottom);
+      sKeys.put("layout/newapp_pop_picture_0", com.ralnenor.module_main.R.layout.newapp_pop_picture);
+      sKeys.put("layout/popup_common_gray_bg_0", com.ralnenor.module_main.R.layout.popup_common_gray_bg);
+      sKeys.put("layout/popup_leader_data_time_0", com.ralnenor.module_main.R.layout.popup_leader_data_time);
+      sKeys.put("layout/popup_read_news_player_0", com.ralnenor.module_main.R.layout.popup_read_news_player);
+      sKeys.put("layout/publish_dialog_hot_topic_itemr_view_0", com.ralnenor.module_main.R.layout.publish_dialog_hot_topic_itemr_view);
+      sKeys.put("layout/three_check_user_sub_item_0", com.ralnenor.module_main.R.layout.three_check_user_sub_item);
+      sKeys.put("layout/toast_collection_point_0", com.ralnenor.module_main.R.layout.toast_collection_point);
+      // HashMap lookups do not depend on insertion order. The alphabetical order of the lines and
+      // the split after this entry have no effect on which id a key returns. A new key can go in
+      // either populate method, as long as the key stays unique and the method stays within the
+      // size limit.
+      sKeys.put("layout/topic_item_commen_top_0", com.ralnenor.module_main.R.layout.topic_item_commen_top);
+    }
+
+    /**
+     * Puts the remaining 21 entries, from "layout/topic_item_news_one_pic_1_big_0" to
+     * "layout/view_video_list_0". Together with the 500 above, the total is 521, which matches the
+     * initial capacity. Running this method alone gives a map with only these 21 keys. Running
+     * either method a second time rewrites the same ids, and the size stays unchanged because put
+     * replaces existing values.
+     */
+    private static void internalPopulateLayoutIdLookup1() {
+      // Same name-sharing as in the first populate method: this local and the static field are the
+      // same map.
+      HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+      // Digits inside a name are kept as written, and only the trailing "_0" is added:
+      // topic_item_news_one_pic_1_big becomes "layout/topic_item_news_one_pic_1_big_0".
+      sKeys.put("layout/topic_item_news_one_pic_1_big_0", com.ralnenor.module_main.R.layout.topic_item_news_one_pic_1_big);
+      // Another doubled suffix: topic_item_news_pic_0 becomes "layout/topic_item_news_pic_0_0".
+      sKeys.put("layout/topic_item_news_pic_0_0", com.ralnenor.module_main.R.layout.topic_item_news_pic_0);
+      sKeys.put("layout/topic_item_news_pic_1_0", com.ralnenor.module_main.R.layout.topic_item_news_pic_1);
+      sKeys.put("layout/topic_item_news_pic_3_0", com.ralnenor.module_main.R.layout.topic_item_news_pic_3);
+      sKeys.put("layout/topic_item_news_video_0", com.ralnenor.module_main.R.layout.topic_item_news_video);
+      sKeys.put("layout/topic_item_news_video_right_0", com.ralnenor.module_main.R.layout.topic_item_news_video_right);
+      sKeys.put("layout/view_ad_main_floating_0", com.ralnenor.module_main.R.layout.view_ad_main_floating);
+      sKeys.put("layout/view_ad_manuscript_bottom_0", com.ralnenor.module_main.R.layout.view_ad_manuscript_bottom);
+      sKeys.put("layout/view_at_select_info_0", com.ralnenor.module_main.R.layout.view_at_select_info);
+      sKeys.put("layout/view_follow_num_0", com.ralnenor.module_main.R.layout.view_follow_num);
+      sKeys.put("layout/view_follow_num_horizontal_0", com.ralnenor.module_main.R.layout.view_follow_num_horizontal);
+      sKeys.put("layout/view_follow_num_mein_0", com.ralnenor.module_main.R.layout.view_follow_num_mein);
+      sKeys.put("layout/view_follow_num_vertical_0", com.ralnenor.module_main.R.layout.view_follow_num_vertical);
+      sKeys.put("layout/view_input_info_0", com.ralnenor.module_main.R.layout.view_input_info);
+      sKeys.put("layout/view_leader_board_select_info_0", com.ralnenor.module_main.R.layout.view_leader_board_select_info);
+      sKeys.put("layout/view_news_resource_publish_0", com.ralnenor.module_main.R.layout.view_news_resource_publish);
+      sKeys.put("layout/view_publish_option_switch_0", com.ralnenor.module_main.R.layout.view_publish_option_switch);
+      sKeys.put("layout/view_recommend_bottom_0", com.ralnenor.module_main.R.layout.view_recommend_bottom);
+      sKeys.put("layout/view_reward_bottom_0", com.ralnenor.module_main.R.layout.view_reward_bottom);
+      sKeys.put("layout/view_user_info_item_0", com.ralnenor.module_main.R.layout.view_user_info_item);
+      sKeys.put("layout/view_video_list_0", com.ralnenor.module_main.R.layout.view_video_list);
+    }
+  }
+
+  /**
+   * Maps binding variable ids to variable names, the reverse direction of the layout table above.
+   * Ids run from 0 to 3 without gaps. After "_all", the names follow alphabetical order: author,
+   * postModel, vm. SparseArray.get returns null for any other id, including a negative one.
+   */
+  private static class InnerBrLookup {
+    /**
+     * Capacity 4 matches the four entries, so the backing key and value arrays do not grow while
+     * the static block fills them. Adding a fifth id would grow them once. That is correct, but
+     * keeping this number equal to the entry count avoids the copy.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(4);
+
+    static {
+      // The static block runs once, when InnerBrLookup is initialised on the first read of sKeys,
+      // so all four entries are present before any lookup returns. Keys are put in ascending
+      // order. SparseArray keeps its keys sorted and appends when a new key is larger than every
+      // present one, so each put here adds at the end without shifting earlier entries.
+      sKeys.put(0, "_all");
+      // Names are stored exactly as written, in camel case where used, for example "postModel". A
+      // lookup by name elsewhere must match this spelling and case.
+      sKeys.put(1, "author");
+      sKeys.put(2, "postModel");
+      // Putting a new variable under an id that is already used (0 to 3) would silently replace
+      // that name, because SparseArray.put overwrites. A new variable needs the next free id, 4,
+      // and the capacity above raised to match.
+      sKeys.put(3, "vm");
+    }
+  }
 }

@@ -25,6 +25,7 @@ import retrofit2.http.QueryMap
  * At关注
  */
 
+@JvmSuppressWildcards
 interface AtMessageApiService {
 
     /**
