@@ -1178,7 +1178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // next case. Reordering or adding cases cannot make one layout build another layout's
         // binding, as long as every new case also ends in a return or throw.
         switch (internalId) {
-            case 1:
+            case LAYOUT_ACTIVITYABOUT:
                 // The comparison is called on the string literal, not on the tag. A null tag
                 // therefore gives false instead of a NullPointerException, and reaches the throw
                 // below with "Received: null" in the message. The match is exact and
@@ -1191,47 +1191,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // signal. The message names the layout and the received tag so the mismatch can be
                 // traced from the exception alone.
                 throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
-            case 2:
+            case LAYOUT_ACTIVITYACCOUNTDELETEREASON:
                 if ("layout/activity_account_delete_reason_0".equals(tag)) {
                     return new ActivityAccountDeleteReasonBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_account_delete_reason is invalid. Received: " + tag);
-            case 3:
+            case LAYOUT_ACTIVITYACCOUNTSETTING:
                 if ("layout/activity_account_setting_0".equals(tag)) {
                     return new ActivityAccountSettingBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_account_setting is invalid. Received: " + tag);
-            case 4:
+            case LAYOUT_ACTIVITYACTIVITIESSQUARE:
                 if ("layout/activity_activities_square_0".equals(tag)) {
                     return new ActivityActivitiesSquareBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_activities_square is invalid. Received: " + tag);
-            case 5:
+            case LAYOUT_ACTIVITYACTIVITYSIGNUPSUCCESS:
                 if ("layout/activity_activity_sign_up_success_0".equals(tag)) {
                     return new ActivityActivitySignUpSuccessBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_activity_sign_up_success is invalid. Received: " + tag);
-            case 6:
+            case LAYOUT_ACTIVITYACTIVITYSQUARESEARCH:
                 if ("layout/activity_activity_square_search_0".equals(tag)) {
                     return new ActivityActivitySquareSearchBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_activity_square_search is invalid. Received: " + tag);
-            case 7:
+            case LAYOUT_ACTIVITYADDBANDCARD:
                 if ("layout/activity_add_band_card_0".equals(tag)) {
                     return new ActivityAddBandCardBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_band_card is invalid. Received: " + tag);
-            case 8:
+            case LAYOUT_ACTIVITYADDHOTTOPIC:
                 if ("layout/activity_add_hot_topic_0".equals(tag)) {
                     return new ActivityAddHotTopicBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_add_hot_topic is invalid. Received: " + tag);
-            case 9:
+            case LAYOUT_ACTIVITYAIASSISTANT:
                 if ("layout/activity_ai_assistant_0".equals(tag)) {
                     return new ActivityAiAssistantBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_ai_assistant is invalid. Received: " + tag);
-            case 10:
+            case LAYOUT_ACTIVITYARTICLEDETAIL:
                 if ("layout/activity_article_detail_0".equals(tag)) {
                     return new ActivityArticleDetailBindingImpl(bindingComponent, view);
                 }
@@ -1239,204 +1239,204 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Ids run in the same order as the layout names, so the case number, the layout in the
             // tag string and the binding class must all agree. Changing one without the other two
             // breaks that id.
-            case 11:
+            case LAYOUT_ACTIVITYATDETAIL:
                 if ("layout/activity_at_detail_0".equals(tag)) {
                     return new ActivityAtDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_at_detail is invalid. Received: " + tag);
-            case 12:
+            case LAYOUT_ACTIVITYATFAMOUSRECOMMEND:
                 if ("layout/activity_at_famous_recommend_0".equals(tag)) {
                     return new ActivityAtFamousRecommendBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_at_famous_recommend is invalid. Received: " + tag);
-            case 13:
+            case LAYOUT_ACTIVITYATMESSAGELIST:
                 if ("layout/activity_at_message_list_0".equals(tag)) {
                     return new ActivityAtMessageListBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_at_message_list is invalid. Received: " + tag);
-            case 14:
+            case LAYOUT_ACTIVITYATSERIES:
                 if ("layout/activity_at_series_0".equals(tag)) {
                     return new ActivityAtSeriesBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_at_series is invalid. Received: " + tag);
-            case 15:
+            case LAYOUT_ACTIVITYATSERIESGIVE:
                 if ("layout/activity_at_series_give_0".equals(tag)) {
                     return new ActivityAtSeriesGiveBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_at_series_give is invalid. Received: " + tag);
-            case 16:
+            case LAYOUT_ACTIVITYATSERIESGIVETOLIST:
                 if ("layout/activity_at_series_give_to_list_0".equals(tag)) {
                     return new ActivityAtSeriesGiveToListBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_at_series_give_to_list is invalid. Received: " + tag);
-            case 17:
+            case LAYOUT_ACTIVITYATSERIESMANAGE:
                 if ("layout/activity_at_series_manage_0".equals(tag)) {
                     return new ActivityAtSeriesManageBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_at_series_manage is invalid. Received: " + tag);
-            case 18:
+            case LAYOUT_ACTIVITYATSERIESREPLY:
                 if ("layout/activity_at_series_reply_0".equals(tag)) {
                     return new ActivityAtSeriesReplyBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_at_series_reply is invalid. Received: " + tag);
-            case 19:
+            case LAYOUT_ACTIVITYAUDITDETAIL:
                 if ("layout/activity_audit_detail_0".equals(tag)) {
                     return new ActivityAuditDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_audit_detail is invalid. Received: " + tag);
-            case 20:
+            case LAYOUT_ACTIVITYAUDITOPINION:
                 if ("layout/activity_audit_opinion_0".equals(tag)) {
                     return new ActivityAuditOpinionBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_audit_opinion is invalid. Received: " + tag);
-            case 21:
+            case LAYOUT_ACTIVITYAUDITPUBLISHARTICLE:
                 if ("layout/activity_audit_publish_article_0".equals(tag)) {
                     return new ActivityAuditPublishArticleBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_audit_publish_article is invalid. Received: " + tag);
-            case 22:
+            case LAYOUT_ACTIVITYAUDITPUBLISHPHOTOS:
                 if ("layout/activity_audit_publish_photos_0".equals(tag)) {
                     return new ActivityAuditPublishPhotosBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_audit_publish_photos is invalid. Received: " + tag);
-            case 23:
+            case LAYOUT_ACTIVITYAUDITPUBLISHVIDEO:
                 if ("layout/activity_audit_publish_video_0".equals(tag)) {
                     return new ActivityAuditPublishVideoBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_audit_publish_video is invalid. Received: " + tag);
-            case 24:
+            case LAYOUT_ACTIVITYCHANGEPHONEORIGIN:
                 if ("layout/activity_change_phone_origin_0".equals(tag)) {
                     return new ActivityChangePhoneOriginBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_change_phone_origin is invalid. Received: " + tag);
-            case 25:
+            case LAYOUT_ACTIVITYCHANNELMANAGE:
                 if ("layout/activity_channel_manage_0".equals(tag)) {
                     return new ActivityChannelManageBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_channel_manage is invalid. Received: " + tag);
-            case 26:
+            case LAYOUT_ACTIVITYCHECKLOGIN:
                 if ("layout/activity_check_login_0".equals(tag)) {
                     return new ActivityCheckLoginBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_check_login is invalid. Received: " + tag);
-            case 27:
+            case LAYOUT_ACTIVITYCIRCLENOTICE:
                 if ("layout/activity_circle_notice_0".equals(tag)) {
                     return new ActivityCircleNoticeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_circle_notice is invalid. Received: " + tag);
-            case 28:
+            case LAYOUT_ACTIVITYCODEVERIFY:
                 if ("layout/activity_code_verify_0".equals(tag)) {
                     return new ActivityCodeVerifyBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_code_verify is invalid. Received: " + tag);
-            case 29:
+            case LAYOUT_ACTIVITYCOMMENTINPUT:
                 if ("layout/activity_comment_input_0".equals(tag)) {
                     return new ActivityCommentInputBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_comment_input is invalid. Received: " + tag);
-            case 30:
+            case LAYOUT_ACTIVITYCOMMUNITY:
                 if ("layout/activity_community_0".equals(tag)) {
                     return new ActivityCommunityBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_community is invalid. Received: " + tag);
-            case 31:
+            case LAYOUT_ACTIVITYCOMMUNITYCIRCLEPUBLIC:
                 if ("layout/activity_community_circle_public_0".equals(tag)) {
                     return new ActivityCommunityCirclePublicBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_community_circle_public is invalid. Received: " + tag);
-            case 32:
+            case LAYOUT_ACTIVITYCOMMUNITYCOMMENT:
                 if ("layout/activity_community_comment_0".equals(tag)) {
                     return new ActivityCommunityCommentBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_community_comment is invalid. Received: " + tag);
-            case 33:
+            case LAYOUT_ACTIVITYCOMMUNITYDETAIL:
                 if ("layout/activity_community_detail_0".equals(tag)) {
                     return new ActivityCommunityDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_community_detail is invalid. Received: " + tag);
-            case 34:
+            case LAYOUT_ACTIVITYCOMMUNITYINTRODUCE:
                 if ("layout/activity_community_introduce_0".equals(tag)) {
                     return new ActivityCommunityIntroduceBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_community_introduce is invalid. Received: " + tag);
-            case 35:
+            case LAYOUT_ACTIVITYCOMMUNITYMEMBER:
                 if ("layout/activity_community_member_0".equals(tag)) {
                     return new ActivityCommunityMemberBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_community_member is invalid. Received: " + tag);
-            case 36:
+            case LAYOUT_ACTIVITYCOMMUNITYPOSTDETAIL:
                 if ("layout/activity_community_post_detail_0".equals(tag)) {
                     return new ActivityCommunityPostDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_community_post_detail is invalid. Received: " + tag);
-            case 37:
+            case LAYOUT_ACTIVITYCOMMUNITYPOSTIMAGEPUBLIC:
                 if ("layout/activity_community_post_image_public_0".equals(tag)) {
                     return new ActivityCommunityPostImagePublicBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_community_post_image_public is invalid. Received: " + tag);
-            case 38:
+            case LAYOUT_ACTIVITYCOMMUNITYPOSTPUBLIC:
                 if ("layout/activity_community_post_public_0".equals(tag)) {
                     return new ActivityCommunityPostPublicBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_community_post_public is invalid. Received: " + tag);
-            case 39:
+            case LAYOUT_ACTIVITYCOMMUNITYPOSTSIGNUPPUBLIC:
                 if ("layout/activity_community_post_sign_up_public_0".equals(tag)) {
                     return new ActivityCommunityPostSignUpPublicBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_community_post_sign_up_public is invalid. Received: " + tag);
-            case 40:
+            case LAYOUT_ACTIVITYCOMMUNITYPOSTTEXTPUBLIC:
                 if ("layout/activity_community_post_text_public_0".equals(tag)) {
                     return new ActivityCommunityPostTextPublicBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_community_post_text_public is invalid. Received: " + tag);
-            case 41:
+            case LAYOUT_ACTIVITYCOMMUNITYREPORT:
                 if ("layout/activity_community_report_0".equals(tag)) {
                     return new ActivityCommunityReportBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_community_report is invalid. Received: " + tag);
-            case 42:
+            case LAYOUT_ACTIVITYCOMMUNITYSEARCH:
                 if ("layout/activity_community_search_0".equals(tag)) {
                     return new ActivityCommunitySearchBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_community_search is invalid. Received: " + tag);
-            case 43:
+            case LAYOUT_ACTIVITYCOMMUNITYSIGNUP:
                 if ("layout/activity_community_sign_up_0".equals(tag)) {
                     return new ActivityCommunitySignUpBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_community_sign_up is invalid. Received: " + tag);
-            case 44:
+            case LAYOUT_ACTIVITYCONFIRMWITHDRAWALOFINCOME:
                 if ("layout/activity_confirm_withdrawal_of_income_0".equals(tag)) {
                     return new ActivityConfirmWithdrawalOfIncomeBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_confirm_withdrawal_of_income is invalid. Received: " + tag);
-            case 45:
+            case LAYOUT_ACTIVITYCONFIRMWITHDRAWALOFINCOMESUCCESS:
                 if ("layout/activity_confirm_withdrawal_of_income_success_0".equals(tag)) {
                     return new ActivityConfirmWithdrawalOfIncomeSuccessBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_confirm_withdrawal_of_income_success is invalid. Received: " + tag);
-            case 46:
+            case LAYOUT_ACTIVITYCONSUMERRIGHTBOARD:
                 if ("layout/activity_consumer_right_board_0".equals(tag)) {
                     return new ActivityConsumerRightBoardBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_consumer_right_board is invalid. Received: " + tag);
-            case 47:
+            case LAYOUT_ACTIVITYCONSUMERRIGHTSDETAIL:
                 if ("layout/activity_consumer_rights_detail_0".equals(tag)) {
                     return new ActivityConsumerRightsDetailBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_consumer_rights_detail is invalid. Received: " + tag);
-            case 48:
+            case LAYOUT_ACTIVITYCONSUMERWRITE:
                 if ("layout/activity_consumer_write_0".equals(tag)) {
                     return new ActivityConsumerWriteBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_consumer_write is invalid. Received: " + tag);
-            case 49:
+            case LAYOUT_ACTIVITYCREATIVECENTER:
                 if ("layout/activity_creative_center_0".equals(tag)) {
                     return new ActivityCreativeCenterBindingImpl(bindingComponent, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_creative_center is invalid. Received: " + tag);
             // Case 50 is the last id this method handles. Any id from 51 upward reaches the null
             // return below, even though it is a valid layout id in the lookup.
-            case 50:
+            case LAYOUT_ACTIVITYCREATIVECRASHLIST:
                 if ("layout/activity_creative_crash_list_0".equals(tag)) {
                     return new ActivityCreativeCrashListBindingImpl(bindingComponent, view);
                 }
@@ -1460,7 +1460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // activity_creative_legal_right is 51 and activity_creative_legal_right_detail is 52. If
           // that order is kept, a name inserted in the middle moves every later number up by one,
           // and the ids passed in must move with them.
-          case 51: {
+          case LAYOUT_ACTIVITYCREATIVELEGALRIGHT: {
             // The literal is the receiver of equals, so a null tag yields false instead of a
             // NullPointerException and reaches the throw below. Matching is exact: a view tagged
             // "layout/activity_creative_legal_right_detail_0" fails here even though it begins
@@ -1475,7 +1475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // message prints the received tag, which reads "null" when the view has none.
             throw new IllegalArgumentException("The tag for activity_creative_legal_right is invalid. Received: " + tag);
           }
-          case 52: {
+          case LAYOUT_ACTIVITYCREATIVELEGALRIGHTDETAIL: {
             // The trailing "_0" is part of the required tag. A tag naming the same layout with any
             // other suffix fails this check and throws.
             if ("layout/activity_creative_legal_right_detail_0".equals(tag)) {
@@ -1485,289 +1485,289 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for activity_creative_legal_right_detail is invalid. Received: " + tag);
           }
-          case 53: {
+          case LAYOUT_ACTIVITYDDINTERESTIDENTIFICATION: {
             if ("layout/activity_dd_interest_identification_0".equals(tag)) {
               return new ActivityDdInterestIdentificationBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_dd_interest_identification is invalid. Received: " + tag);
           }
-          case 54: {
+          case LAYOUT_ACTIVITYDDINTERESTIDENTIFICATIONSUCCESS: {
             if ("layout/activity_dd_interest_identification_success_0".equals(tag)) {
               return new ActivityDdInterestIdentificationSuccessBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_dd_interest_identification_success is invalid. Received: " + tag);
           }
-          case 55: {
+          case LAYOUT_ACTIVITYDDGOVERNMENTIDENTIFICATION: {
             if ("layout/activity_ddgovernment_identification_0".equals(tag)) {
               return new ActivityDdgovernmentIdentificationBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_ddgovernment_identification is invalid. Received: " + tag);
           }
-          case 56: {
+          case LAYOUT_ACTIVITYDDGOVERNMENTIDENTIFICATIONSUCCESS: {
             if ("layout/activity_ddgovernment_identification_success_0".equals(tag)) {
               return new ActivityDdgovernmentIdentificationSuccessBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_ddgovernment_identification_success is invalid. Received: " + tag);
           }
-          case 57: {
+          case LAYOUT_ACTIVITYDDIDENTIFICATION: {
             if ("layout/activity_ddidentification_0".equals(tag)) {
               return new ActivityDdidentificationBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_ddidentification is invalid. Received: " + tag);
           }
-          case 58: {
+          case LAYOUT_ACTIVITYDDMCNIDENTIFICATIONSUCCESS: {
             if ("layout/activity_ddmcnidentification_success_0".equals(tag)) {
               return new ActivityDdmcnidentificationSuccessBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_ddmcnidentification_success is invalid. Received: " + tag);
           }
-          case 59: {
+          case LAYOUT_ACTIVITYDDMEDIAIDENTIFICATIONACTIVITY: {
             if ("layout/activity_ddmedia_identification_activity_0".equals(tag)) {
               return new ActivityDdmediaIdentificationActivityBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_ddmedia_identification_activity is invalid. Received: " + tag);
           }
-          case 60: {
+          case LAYOUT_ACTIVITYDDMEDIAIDENTIFICATIONSUCCESS: {
             if ("layout/activity_ddmedia_identification_success_0".equals(tag)) {
               return new ActivityDdmediaIdentificationSuccessBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_ddmedia_identification_success is invalid. Received: " + tag);
           }
-          case 61: {
+          case LAYOUT_ACTIVITYDDOTHERORGANSIDENTIFICATION: {
             if ("layout/activity_ddother_organs_identification_0".equals(tag)) {
               return new ActivityDdotherOrgansIdentificationBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_ddother_organs_identification is invalid. Received: " + tag);
           }
-          case 62: {
+          case LAYOUT_ACTIVITYDDOTHERORGANSIDENTIFICATIONSUCCESS: {
             if ("layout/activity_ddother_organs_identification_success_0".equals(tag)) {
               return new ActivityDdotherOrgansIdentificationSuccessBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_ddother_organs_identification_success is invalid. Received: " + tag);
           }
-          case 63: {
+          case LAYOUT_ACTIVITYDDPERSONALIDENTIFICATION: {
             if ("layout/activity_ddpersonal_identification_0".equals(tag)) {
               return new ActivityDdpersonalIdentificationBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_ddpersonal_identification is invalid. Received: " + tag);
           }
-          case 64: {
+          case LAYOUT_ACTIVITYDDPERSONALIDENTIFICATIONSUCCESS: {
             if ("layout/activity_ddpersonal_identification_success_0".equals(tag)) {
               return new ActivityDdpersonalIdentificationSuccessBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_ddpersonal_identification_success is invalid. Received: " + tag);
           }
-          case 65: {
+          case LAYOUT_ACTIVITYDELETEACCOUNT: {
             if ("layout/activity_delete_account_0".equals(tag)) {
               return new ActivityDeleteAccountBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_delete_account is invalid. Received: " + tag);
           }
-          case 66: {
+          case LAYOUT_ACTIVITYDEMOLIST: {
             if ("layout/activity_demo_list_0".equals(tag)) {
               return new ActivityDemoListBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_demo_list is invalid. Received: " + tag);
           }
-          case 67: {
+          case LAYOUT_ACTIVITYDESCRIPTION: {
             if ("layout/activity_description_0".equals(tag)) {
               return new ActivityDescriptionBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_description is invalid. Received: " + tag);
           }
-          case 68: {
+          case LAYOUT_ACTIVITYDRAFTLIB: {
             if ("layout/activity_draft_lib_0".equals(tag)) {
               return new ActivityDraftLibBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_draft_lib is invalid. Received: " + tag);
           }
-          case 69: {
+          case LAYOUT_ACTIVITYDRAFTLIST: {
             if ("layout/activity_draft_list_0".equals(tag)) {
               return new ActivityDraftListBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_draft_list is invalid. Received: " + tag);
           }
-          case 70: {
+          case LAYOUT_ACTIVITYFANLIST: {
             if ("layout/activity_fan_list_0".equals(tag)) {
               return new ActivityFanListBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_fan_list is invalid. Received: " + tag);
           }
-          case 71: {
+          case LAYOUT_ACTIVITYFANSFOLLOWLIST: {
             if ("layout/activity_fans_follow_list_0".equals(tag)) {
               return new ActivityFansFollowListBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_fans_follow_list is invalid. Received: " + tag);
           }
-          case 72: {
+          case LAYOUT_ACTIVITYFEEDBACK: {
             if ("layout/activity_feed_back_0".equals(tag)) {
               return new ActivityFeedBackBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_feed_back is invalid. Received: " + tag);
           }
-          case 73: {
+          case LAYOUT_ACTIVITYFOLLOWNEW: {
             if ("layout/activity_follow_new_0".equals(tag)) {
               return new ActivityFollowNewBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_follow_new is invalid. Received: " + tag);
           }
-          case 74: {
+          case LAYOUT_ACTIVITYFONTSET: {
             if ("layout/activity_font_set_0".equals(tag)) {
               return new ActivityFontSetBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_font_set is invalid. Received: " + tag);
           }
-          case 75: {
+          case LAYOUT_ACTIVITYHOMEMOREVIDEO: {
             if ("layout/activity_home_more_video_0".equals(tag)) {
               return new ActivityHomeMoreVideoBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_home_more_video is invalid. Received: " + tag);
           }
-          case 76: {
+          case LAYOUT_ACTIVITYHOTLIST: {
             if ("layout/activity_hot_list_0".equals(tag)) {
               return new ActivityHotListBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_hot_list is invalid. Received: " + tag);
           }
-          case 77: {
+          case LAYOUT_ACTIVITYHOTREPORT: {
             if ("layout/activity_hot_report_0".equals(tag)) {
               return new ActivityHotReportBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_hot_report is invalid. Received: " + tag);
           }
-          case 78: {
+          case LAYOUT_ACTIVITYIDIDENTIFIED: {
             if ("layout/activity_id_identified_0".equals(tag)) {
               return new ActivityIdIdentifiedBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_id_identified is invalid. Received: " + tag);
           }
-          case 79: {
+          case LAYOUT_ACTIVITYIDIDENTIFY: {
             if ("layout/activity_id_identify_0".equals(tag)) {
               return new ActivityIdIdentifyBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_id_identify is invalid. Received: " + tag);
           }
-          case 80: {
+          case LAYOUT_ACTIVITYIDENTIFYPICADD: {
             if ("layout/activity_identify_pic_add_0".equals(tag)) {
               return new ActivityIdentifyPicAddBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_identify_pic_add is invalid. Received: " + tag);
           }
-          case 81: {
+          case LAYOUT_ACTIVITYIDENTIFYPICSHOW: {
             if ("layout/activity_identify_pic_show_0".equals(tag)) {
               return new ActivityIdentifyPicShowBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_identify_pic_show is invalid. Received: " + tag);
           }
-          case 82: {
+          case LAYOUT_ACTIVITYLEADERBOARDSEARCH: {
             if ("layout/activity_leader_board_search_0".equals(tag)) {
               return new ActivityLeaderBoardSearchBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_leader_board_search is invalid. Received: " + tag);
           }
-          case 83: {
+          case LAYOUT_ACTIVITYLEADERDATA: {
             if ("layout/activity_leader_data_0".equals(tag)) {
               return new ActivityLeaderDataBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_leader_data is invalid. Received: " + tag);
           }
-          case 84: {
+          case LAYOUT_ACTIVITYLEADERMESSAGEDETAIL: {
             if ("layout/activity_leader_message_detail_0".equals(tag)) {
               return new ActivityLeaderMessageDetailBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_leader_message_detail is invalid. Received: " + tag);
           }
-          case 85: {
+          case LAYOUT_ACTIVITYLEADERMESSAGELIST: {
             if ("layout/activity_leader_message_list_0".equals(tag)) {
               return new ActivityLeaderMessageListBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_leader_message_list is invalid. Received: " + tag);
           }
-          case 86: {
+          case LAYOUT_ACTIVITYLIVEVIDEODETAIL: {
             if ("layout/activity_live_video_detail_0".equals(tag)) {
               return new ActivityLiveVideoDetailBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_live_video_detail is invalid. Received: " + tag);
           }
-          case 87: {
+          case LAYOUT_ACTIVITYLOGIN: {
             if ("layout/activity_login_0".equals(tag)) {
               return new ActivityLoginBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
           }
-          case 88: {
+          case LAYOUT_ACTIVITYMAIN: {
             if ("layout/activity_main_0".equals(tag)) {
               return new ActivityMainBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
           }
-          case 89: {
+          case LAYOUT_ACTIVITYMCNACCOUNTADD: {
             if ("layout/activity_mcn_account_add_0".equals(tag)) {
               return new ActivityMcnAccountAddBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_mcn_account_add is invalid. Received: " + tag);
           }
-          case 90: {
+          case LAYOUT_ACTIVITYMCNACCOUNTCHECKING: {
             if ("layout/activity_mcn_account_checking_0".equals(tag)) {
               return new ActivityMcnAccountCheckingBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_mcn_account_checking is invalid. Received: " + tag);
           }
-          case 91: {
+          case LAYOUT_ACTIVITYMCNIDENTIFY: {
             if ("layout/activity_mcn_identify_0".equals(tag)) {
               return new ActivityMcnIdentifyBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_mcn_identify is invalid. Received: " + tag);
           }
-          case 92: {
+          case LAYOUT_ACTIVITYMESSAGECOMMENTLIST: {
             if ("layout/activity_message_comment_list_0".equals(tag)) {
               return new ActivityMessageCommentListBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_message_comment_list is invalid. Received: " + tag);
           }
-          case 93: {
+          case LAYOUT_ACTIVITYMESSAGELIKELIST: {
             if ("layout/activity_message_like_list_0".equals(tag)) {
               return new ActivityMessageLikeListBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_message_like_list is invalid. Received: " + tag);
           }
-          case 94: {
+          case LAYOUT_ACTIVITYMESSAGEMCN: {
             if ("layout/activity_message_mcn_0".equals(tag)) {
               return new ActivityMessageMcnBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_message_mcn is invalid. Received: " + tag);
           }
-          case 95: {
+          case LAYOUT_ACTIVITYMESSAGESYSTEMLIST: {
             if ("layout/activity_message_system_list_0".equals(tag)) {
               return new ActivityMessageSystemListBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_message_system_list is invalid. Received: " + tag);
           }
-          case 96: {
+          case LAYOUT_ACTIVITYMESSAGEWRITE: {
             if ("layout/activity_message_write_0".equals(tag)) {
               return new ActivityMessageWriteBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_message_write is invalid. Received: " + tag);
           }
-          case 97: {
+          case LAYOUT_ACTIVITYMESSAGEWRITEAT: {
             if ("layout/activity_message_write_at_0".equals(tag)) {
               return new ActivityMessageWriteAtBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_message_write_at is invalid. Received: " + tag);
           }
-          case 98: {
+          case LAYOUT_ACTIVITYMESSAGEWRITEATCHECK: {
             if ("layout/activity_message_write_at_check_0".equals(tag)) {
               return new ActivityMessageWriteAtCheckBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_message_write_at_check is invalid. Received: " + tag);
           }
-          case 99: {
+          case LAYOUT_ACTIVITYMESSAGEWRITECHECK: {
             if ("layout/activity_message_write_check_0".equals(tag)) {
               return new ActivityMessageWriteCheckBindingImpl(bindingComponent, view);
             }
             throw new IllegalArgumentException("The tag for activity_message_write_check is invalid. Received: " + tag);
           }
-          case 100: {
+          case LAYOUT_ACTIVITYMESSAGEWRITECONSUMERCHECK: {
             if ("layout/activity_message_write_consumer_check_0".equals(tag)) {
               return new ActivityMessageWriteConsumerCheckBindingImpl(bindingComponent, view);
             }
@@ -1787,7 +1787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // Each id is tied to one layout name. The id, the tag string and the binding class in a case
       // must all name the same layout, or a view gets bound by a class built for another layout.
-      case  101: {
+      case  LAYOUT_ACTIVITYMINEARTICAL: {
         // The literal is on the left so a null tag gives false instead of a NullPointerException.
         // A view with no tag then falls through to the throw below and reports "Received: null".
         if ("layout/activity_mine_artical_0".equals(tag)) {
@@ -1797,37 +1797,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // look the same as an id outside this range.
         throw new IllegalArgumentException("The tag for activity_mine_artical is invalid. Received: " + tag);
       }
-      case  102: {
+      case  LAYOUT_ACTIVITYMYAPPRECIATIONDETAIL: {
         if ("layout/activity_my_appreciation_detail_0".equals(tag)) {
           return new ActivityMyAppreciationDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_appreciation_detail is invalid. Received: " + tag);
       }
-      case  103: {
+      case  LAYOUT_ACTIVITYMYAPPRECIATIVELIST: {
         if ("layout/activity_my_appreciative_list_0".equals(tag)) {
           return new ActivityMyAppreciativeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_appreciative_list is invalid. Received: " + tag);
       }
-      case  104: {
+      case  LAYOUT_ACTIVITYMYBANKCARD: {
         if ("layout/activity_my_bank_card_0".equals(tag)) {
           return new ActivityMyBankCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_bank_card is invalid. Received: " + tag);
       }
-      case  105: {
+      case  LAYOUT_ACTIVITYMYCOMMUNMITY: {
         if ("layout/activity_my_communmity_0".equals(tag)) {
           return new ActivityMyCommunmityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_communmity is invalid. Received: " + tag);
       }
-      case  106: {
+      case  LAYOUT_ACTIVITYMYCREATECIRCLE: {
         if ("layout/activity_my_create_circle_0".equals(tag)) {
           return new ActivityMyCreateCircleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_create_circle is invalid. Received: " + tag);
       }
-      case  107: {
+      case  LAYOUT_ACTIVITYMYFOLLOW: {
         if ("layout/activity_my_follow_0".equals(tag)) {
           // Misspelled names such as "artical", "communmity" and "memeber" appear in the tag
           // strings, the messages and the class names alike. Renaming one of them means changing
@@ -1836,199 +1836,199 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_my_follow is invalid. Received: " + tag);
       }
-      case  108: {
+      case  LAYOUT_ACTIVITYMYJOINCIRCLE: {
         if ("layout/activity_my_join_circle_0".equals(tag)) {
           return new ActivityMyJoinCircleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_join_circle is invalid. Received: " + tag);
       }
-      case  109: {
+      case  LAYOUT_ACTIVITYMYLEADERMESSAGELIST: {
         if ("layout/activity_my_leader_message_list_0".equals(tag)) {
           return new ActivityMyLeaderMessageListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_leader_message_list is invalid. Received: " + tag);
       }
-      case  110: {
+      case  LAYOUT_ACTIVITYMYMESSAGE: {
         if ("layout/activity_my_message_0".equals(tag)) {
           return new ActivityMyMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_message is invalid. Received: " + tag);
       }
-      case  111: {
+      case  LAYOUT_ACTIVITYMYPRODUCE: {
         if ("layout/activity_my_produce_0".equals(tag)) {
           return new ActivityMyProduceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_produce is invalid. Received: " + tag);
       }
-      case  112: {
+      case  LAYOUT_ACTIVITYMYSIGNUPLIST: {
         if ("layout/activity_my_sign_up_list_0".equals(tag)) {
           return new ActivityMySignUpListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_my_sign_up_list is invalid. Received: " + tag);
       }
-      case  113: {
+      case  LAYOUT_ACTIVITYNEWSDETAIL: {
         if ("layout/activity_news_detail_0".equals(tag)) {
           return new ActivityNewsDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_news_detail is invalid. Received: " + tag);
       }
-      case  114: {
+      case  LAYOUT_ACTIVITYONESTEPSERVICEHALL: {
         if ("layout/activity_one_step_service_hall_0".equals(tag)) {
           return new ActivityOneStepServiceHallBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_one_step_service_hall is invalid. Received: " + tag);
       }
-      case  115: {
+      case  LAYOUT_ACTIVITYONESTEPSERVICESUBLIST: {
         if ("layout/activity_one_step_service_sub_list_0".equals(tag)) {
           return new ActivityOneStepServiceSubListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_one_step_service_sub_list is invalid. Received: " + tag);
       }
-      case  116: {
+      case  LAYOUT_ACTIVITYOPENPDF: {
         if ("layout/activity_open_pdf_0".equals(tag)) {
           return new ActivityOpenPdfBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_open_pdf is invalid. Received: " + tag);
       }
-      case  117: {
+      case  LAYOUT_ACTIVITYORDERDETAIL: {
         if ("layout/activity_order_detail_0".equals(tag)) {
           return new ActivityOrderDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
       }
-      case  118: {
+      case  LAYOUT_ACTIVITYORDERLIST: {
         if ("layout/activity_order_list_0".equals(tag)) {
           return new ActivityOrderListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_order_list is invalid. Received: " + tag);
       }
-      case  119: {
+      case  LAYOUT_ACTIVITYOTHERFOLLOW: {
         if ("layout/activity_other_follow_0".equals(tag)) {
           return new ActivityOtherFollowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_other_follow is invalid. Received: " + tag);
       }
-      case  120: {
+      case  LAYOUT_ACTIVITYOWNERPERSONALPAGE: {
         if ("layout/activity_owner_personal_page_0".equals(tag)) {
           return new ActivityOwnerPersonalPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_owner_personal_page is invalid. Received: " + tag);
       }
-      case  121: {
+      case  LAYOUT_ACTIVITYPASSWORD: {
         if ("layout/activity_password_0".equals(tag)) {
           return new ActivityPasswordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_password is invalid. Received: " + tag);
       }
-      case  122: {
+      case  LAYOUT_ACTIVITYPAYMANAGER: {
         if ("layout/activity_pay_manager_0".equals(tag)) {
           return new ActivityPayManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_pay_manager is invalid. Received: " + tag);
       }
-      case  123: {
+      case  LAYOUT_ACTIVITYPERSONSHARE: {
         if ("layout/activity_person_share_0".equals(tag)) {
           return new ActivityPersonShareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_person_share is invalid. Received: " + tag);
       }
-      case  124: {
+      case  LAYOUT_ACTIVITYPERSONALPAGE: {
         if ("layout/activity_personal_page_0".equals(tag)) {
           return new ActivityPersonalPageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_personal_page is invalid. Received: " + tag);
       }
-      case  125: {
+      case  LAYOUT_ACTIVITYPHOTOSDETAIL: {
         if ("layout/activity_photos_detail_0".equals(tag)) {
           return new ActivityPhotosDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_photos_detail is invalid. Received: " + tag);
       }
-      case  126: {
+      case  LAYOUT_ACTIVITYPOINTDETAIL: {
         if ("layout/activity_point_detail_0".equals(tag)) {
           return new ActivityPointDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_point_detail is invalid. Received: " + tag);
       }
-      case  127: {
+      case  LAYOUT_ACTIVITYPOINTRECORD: {
         if ("layout/activity_point_record_0".equals(tag)) {
           return new ActivityPointRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_point_record is invalid. Received: " + tag);
       }
-      case  128: {
+      case  LAYOUT_ACTIVITYPOINTTASK: {
         if ("layout/activity_point_task_0".equals(tag)) {
           return new ActivityPointTaskBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_point_task is invalid. Received: " + tag);
       }
-      case  129: {
+      case  LAYOUT_ACTIVITYPREVIEWMEDIA: {
         if ("layout/activity_preview_media_0".equals(tag)) {
           return new ActivityPreviewMediaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_preview_media is invalid. Received: " + tag);
       }
-      case  130: {
+      case  LAYOUT_ACTIVITYPRODUCECENTER: {
         if ("layout/activity_produce_center_0".equals(tag)) {
           return new ActivityProduceCenterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_produce_center is invalid. Received: " + tag);
       }
-      case  131: {
+      case  LAYOUT_ACTIVITYPROVINCE: {
         if ("layout/activity_province_0".equals(tag)) {
           return new ActivityProvinceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_province is invalid. Received: " + tag);
       }
-      case  132: {
+      case  LAYOUT_ACTIVITYPUBLISHARTICLE: {
         if ("layout/activity_publish_article_0".equals(tag)) {
           return new ActivityPublishArticleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_publish_article is invalid. Received: " + tag);
       }
-      case  133: {
+      case  LAYOUT_ACTIVITYPUBLISHNEW: {
         if ("layout/activity_publish_new_0".equals(tag)) {
           return new ActivityPublishNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_publish_new is invalid. Received: " + tag);
       }
-      case  134: {
+      case  LAYOUT_ACTIVITYPUSHMESSAGE: {
         if ("layout/activity_push_message_0".equals(tag)) {
           return new ActivityPushMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_push_message is invalid. Received: " + tag);
       }
-      case  135: {
+      case  LAYOUT_ACTIVITYREADHISTORY: {
         if ("layout/activity_read_history_0".equals(tag)) {
           return new ActivityReadHistoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_read_history is invalid. Received: " + tag);
       }
-      case  136: {
+      case  LAYOUT_ACTIVITYREGION: {
         if ("layout/activity_region_0".equals(tag)) {
           return new ActivityRegionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_region is invalid. Received: " + tag);
       }
-      case  137: {
+      case  LAYOUT_ACTIVITYREWARD: {
         if ("layout/activity_reward_0".equals(tag)) {
           return new ActivityRewardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_reward is invalid. Received: " + tag);
       }
-      case  138: {
+      case  LAYOUT_ACTIVITYREWARDSUCCESS: {
         if ("layout/activity_reward_success_0".equals(tag)) {
           return new ActivityRewardSuccessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_reward_success is invalid. Received: " + tag);
       }
-      case  139: {
+      case  LAYOUT_ACTIVITYSCANLOGIN: {
         if ("layout/activity_scan_login_0".equals(tag)) {
           return new ActivityScanLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_scan_login is invalid. Received: " + tag);
       }
-      case  140: {
+      case  LAYOUT_ACTIVITYSCANTEXTRESULT: {
         if ("layout/activity_scan_text_result_0".equals(tag)) {
           return new ActivityScanTextResultBindingImpl(component, view);
         }
@@ -2036,61 +2036,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // The match is on the whole string, so "layout/activity_search_at_0" does not match this
       // case even though it shares the prefix. It is handled only by id 142.
-      case  141: {
+      case  LAYOUT_ACTIVITYSEARCH: {
         if ("layout/activity_search_0".equals(tag)) {
           return new ActivitySearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
       }
-      case  142: {
+      case  LAYOUT_ACTIVITYSEARCHAT: {
         if ("layout/activity_search_at_0".equals(tag)) {
           return new ActivitySearchAtBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_at is invalid. Received: " + tag);
       }
-      case  143: {
+      case  LAYOUT_ACTIVITYSEARCHCIRCLE: {
         if ("layout/activity_search_circle_0".equals(tag)) {
           return new ActivitySearchCircleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_circle is invalid. Received: " + tag);
       }
-      case  144: {
+      case  LAYOUT_ACTIVITYSEARCHLOCATION: {
         if ("layout/activity_search_location_0".equals(tag)) {
           return new ActivitySearchLocationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_location is invalid. Received: " + tag);
       }
-      case  145: {
+      case  LAYOUT_ACTIVITYSEARCHMEMEBER: {
         if ("layout/activity_search_memeber_0".equals(tag)) {
           return new ActivitySearchMemeberBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_memeber is invalid. Received: " + tag);
       }
-      case  146: {
+      case  LAYOUT_ACTIVITYSELECTAGE: {
         if ("layout/activity_select_age_0".equals(tag)) {
           return new ActivitySelectAgeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_age is invalid. Received: " + tag);
       }
-      case  147: {
+      case  LAYOUT_ACTIVITYSELECTAREAFORCHANNEL: {
         if ("layout/activity_select_area_for_channel_0".equals(tag)) {
           return new ActivitySelectAreaForChannelBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_area_for_channel is invalid. Received: " + tag);
       }
-      case  148: {
+      case  LAYOUT_ACTIVITYSELECTBANK: {
         if ("layout/activity_select_bank_0".equals(tag)) {
           return new ActivitySelectBankBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_bank is invalid. Received: " + tag);
       }
-      case  149: {
+      case  LAYOUT_ACTIVITYSELECTCIRCLE: {
         if ("layout/activity_select_circle_0".equals(tag)) {
           return new ActivitySelectCircleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_select_circle is invalid. Received: " + tag);
       }
-      case  150: {
+      case  LAYOUT_ACTIVITYSELECTCOMMUNITY: {
         // Only the tag ending in "_0" is accepted for each layout. A view carrying any other
         // suffix for the same layout name still throws.
         if ("layout/activity_select_community_0".equals(tag)) {
@@ -2119,7 +2119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
         // Ids run 151, 152, 153 and so on with no gaps up to 200. A new entry in this method has
         // to fit that range, or it is never reached from the switch.
-        case  151: {
+        case  LAYOUT_ACTIVITYSELECTINTEREST: {
           // The literal is the receiver of equals, so a null tag just fails the test instead of
           // raising NullPointerException. Because tag is typed Object, anything that is not a
           // String with exactly this text fails too. The match is exact and case-sensitive, with
@@ -2132,121 +2132,121 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // which reads "Received: null" when the tag is null.
           throw new IllegalArgumentException("The tag for activity_select_interest is invalid. Received: " + tag);
         }
-        case  152: {
+        case  LAYOUT_ACTIVITYSELECTSEX: {
           if ("layout/activity_select_sex_0".equals(tag)) {
             return new ActivitySelectSexBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_sex is invalid. Received: " + tag);
         }
-        case  153: {
+        case  LAYOUT_ACTIVITYSELECTVIDEOTHUMB: {
           if ("layout/activity_select_video_thumb_0".equals(tag)) {
             return new ActivitySelectVideoThumbBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_select_video_thumb is invalid. Received: " + tag);
         }
-        case  154: {
+        case  LAYOUT_ACTIVITYSELECTOR: {
           if ("layout/activity_selector_0".equals(tag)) {
             return new ActivitySelectorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_selector is invalid. Received: " + tag);
         }
-        case  155: {
+        case  LAYOUT_ACTIVITYSETCOVERATLAS: {
           if ("layout/activity_set_cover_atlas_0".equals(tag)) {
             return new ActivitySetCoverAtlasBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_set_cover_atlas is invalid. Received: " + tag);
         }
-        case  156: {
+        case  LAYOUT_ACTIVITYSETTEXTSIZE: {
           if ("layout/activity_set_text_size_0".equals(tag)) {
             return new ActivitySetTextSizeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_set_text_size is invalid. Received: " + tag);
         }
-        case  157: {
+        case  LAYOUT_ACTIVITYSETTING: {
           if ("layout/activity_setting_0".equals(tag)) {
             return new ActivitySettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
-        case  158: {
+        case  LAYOUT_ACTIVITYSUBSCRIBE: {
           if ("layout/activity_subscribe_0".equals(tag)) {
             return new ActivitySubscribeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_subscribe is invalid. Received: " + tag);
         }
-        case  159: {
+        case  LAYOUT_ACTIVITYTHREECHECKARTICLEDETAIL: {
           if ("layout/activity_three_check_article_detail_0".equals(tag)) {
             return new ActivityThreeCheckArticleDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_three_check_article_detail is invalid. Received: " + tag);
         }
-        case  160: {
+        case  LAYOUT_ACTIVITYTHREECHECKFIRST: {
           if ("layout/activity_three_check_first_0".equals(tag)) {
             return new ActivityThreeCheckFirstBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_three_check_first is invalid. Received: " + tag);
         }
-        case  161: {
+        case  LAYOUT_ACTIVITYTHREECHECKPUBLISHARTICLENEXT: {
           if ("layout/activity_three_check_publish_article_next_0".equals(tag)) {
             return new ActivityThreeCheckPublishArticleNextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_three_check_publish_article_next is invalid. Received: " + tag);
         }
-        case  162: {
+        case  LAYOUT_ACTIVITYTHREECHECKSEARCH: {
           if ("layout/activity_three_check_search_0".equals(tag)) {
             return new ActivityThreeCheckSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_three_check_search is invalid. Received: " + tag);
         }
-        case  163: {
+        case  LAYOUT_ACTIVITYTHREECHECKSEARCHCREATOR: {
           if ("layout/activity_three_check_search_creator_0".equals(tag)) {
             return new ActivityThreeCheckSearchCreatorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_three_check_search_creator is invalid. Received: " + tag);
         }
-        case  164: {
+        case  LAYOUT_ACTIVITYTHREECHECKSEARCHUSER: {
           if ("layout/activity_three_check_search_user_0".equals(tag)) {
             return new ActivityThreeCheckSearchUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_three_check_search_user is invalid. Received: " + tag);
         }
-        case  165: {
+        case  LAYOUT_ACTIVITYTHREECHECKSELECTCREATOR: {
           if ("layout/activity_three_check_select_creator_0".equals(tag)) {
             return new ActivityThreeCheckSelectCreatorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_three_check_select_creator is invalid. Received: " + tag);
         }
-        case  166: {
+        case  LAYOUT_ACTIVITYTHREECHECKSELECTUSER: {
           if ("layout/activity_three_check_select_user_0".equals(tag)) {
             return new ActivityThreeCheckSelectUserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_three_check_select_user is invalid. Received: " + tag);
         }
-        case  167: {
+        case  LAYOUT_ACTIVITYTHREECHECKUSERSUB: {
           if ("layout/activity_three_check_user_sub_0".equals(tag)) {
             return new ActivityThreeCheckUserSubBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_three_check_user_sub is invalid. Received: " + tag);
         }
-        case  168: {
+        case  LAYOUT_ACTIVITYTHREECHECKVIDEOPUBLISH: {
           if ("layout/activity_three_check_video_publish_0".equals(tag)) {
             return new ActivityThreeCheckVideoPublishBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_three_check_video_publish is invalid. Received: " + tag);
         }
-        case  169: {
+        case  LAYOUT_ACTIVITYTOPIC: {
           if ("layout/activity_topic_0".equals(tag)) {
             return new ActivityTopicBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_topic is invalid. Received: " + tag);
         }
-        case  170: {
+        case  LAYOUT_ACTIVITYTOPICCONVERSATIONDETAIL: {
           if ("layout/activity_topic_conversation_detail_0".equals(tag)) {
             return new ActivityTopicConversationDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_topic_conversation_detail is invalid. Received: " + tag);
         }
-        case  171: {
+        case  LAYOUT_ACTIVITYTOPICDETAIL: {
           // This entry's tag does not start with "activity_", but the same exact-match rule
           // applies. The tag is the layout name with the "layout/" prefix and "_0" suffix.
           if ("layout/activity_topic_detail_0".equals(tag)) {
@@ -2254,31 +2254,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_topic_detail is invalid. Received: " + tag);
         }
-        case  172: {
+        case  LAYOUT_ACTIVITYTOPICLIST: {
           if ("layout/activity_topic_list_0".equals(tag)) {
             return new ActivityTopicListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_topic_list is invalid. Received: " + tag);
         }
-        case  173: {
+        case  LAYOUT_ACTIVITYTOPICSEARCH: {
           if ("layout/activity_topic_search_0".equals(tag)) {
             return new ActivityTopicSearchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_topic_search is invalid. Received: " + tag);
         }
-        case  174: {
+        case  LAYOUT_ACTIVITYTOPICSQUARE: {
           if ("layout/activity_topic_square_0".equals(tag)) {
             return new ActivityTopicSquareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_topic_square is invalid. Received: " + tag);
         }
-        case  175: {
+        case  LAYOUT_ACTIVITYUSERINFO: {
           if ("layout/activity_user_info_0".equals(tag)) {
             return new ActivityUserInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_info is invalid. Received: " + tag);
         }
-        case  176: {
+        case  LAYOUT_ACTIVITYUSERINFOINPUT: {
           if ("layout/activity_user_info_input_0".equals(tag)) {
             return new ActivityUserInfoInputBindingImpl(component, view);
           }
@@ -2287,43 +2287,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The tag text and class name are kept exactly as spelled here. Changing the spelling in
         // only the tag breaks the match at runtime. Changing it in only the class name breaks the
         // build.
-        case  177: {
+        case  LAYOUT_ACTIVITYVIDEOCOLLECTIONDETIAL: {
           if ("layout/activity_video_collection_detial_0".equals(tag)) {
             return new ActivityVideoCollectionDetialBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_video_collection_detial is invalid. Received: " + tag);
         }
-        case  178: {
+        case  LAYOUT_ACTIVITYVIDEOCOVERSELECT: {
           if ("layout/activity_video_cover_select_0".equals(tag)) {
             return new ActivityVideoCoverSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_video_cover_select is invalid. Received: " + tag);
         }
-        case  179: {
+        case  LAYOUT_ACTIVITYVIDEODETAIL: {
           if ("layout/activity_video_detail_0".equals(tag)) {
             return new ActivityVideoDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_video_detail is invalid. Received: " + tag);
         }
-        case  180: {
+        case  LAYOUT_ACTIVITYVIDEOPUBLISH: {
           if ("layout/activity_video_publish_0".equals(tag)) {
             return new ActivityVideoPublishBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_video_publish is invalid. Received: " + tag);
         }
-        case  181: {
+        case  LAYOUT_ACTIVITYVPIMGEDIT: {
           if ("layout/activity_vp_imgedit_0".equals(tag)) {
             return new ActivityVpImgeditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_vp_imgedit is invalid. Received: " + tag);
         }
-        case  182: {
+        case  LAYOUT_ACTIVITYWEB: {
           if ("layout/activity_web_0".equals(tag)) {
             return new ActivityWebBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web is invalid. Received: " + tag);
         }
-        case  183: {
+        case  LAYOUT_ACTIVITYWEBAGENT: {
           if ("layout/activity_web_agent_0".equals(tag)) {
             return new ActivityWebAgentBindingImpl(component, view);
           }
@@ -2331,97 +2331,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Same rule as above: this tag and class name must stay spelled exactly as written for the
         // lookup and the build to succeed.
-        case  184: {
+        case  LAYOUT_ACTIVITYWITHDRAWALOFINCOM: {
           if ("layout/activity_withdrawal_of_incom_0".equals(tag)) {
             return new ActivityWithdrawalOfIncomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_withdrawal_of_incom is invalid. Received: " + tag);
         }
-        case  185: {
+        case  LAYOUT_ACTIVITYZHENGSERVICE: {
           if ("layout/activity_zheng_service_0".equals(tag)) {
             return new ActivityZhengServiceBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_zheng_service is invalid. Received: " + tag);
         }
-        case  186: {
+        case  LAYOUT_ALIVCEDITORACTIVITYCOVEREDIT: {
           if ("layout/alivc_editor_activity_cover_edit_0".equals(tag)) {
             return new AlivcEditorActivityCoverEditBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for alivc_editor_activity_cover_edit is invalid. Received: " + tag);
         }
-        case  187: {
+        case  LAYOUT_BANNERITEMCARDHOT: {
           if ("layout/banner_item_card_hot_0".equals(tag)) {
             return new BannerItemCardHotBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for banner_item_card_hot is invalid. Received: " + tag);
         }
-        case  188: {
+        case  LAYOUT_COMMONDIALOGADDNEWS: {
           if ("layout/common_dialog_add_news_0".equals(tag)) {
             return new CommonDialogAddNewsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for common_dialog_add_news is invalid. Received: " + tag);
         }
-        case  189: {
+        case  LAYOUT_DDACTIVITYONESTEPSERVICEHALL: {
           if ("layout/dd_activity_one_step_service_hall_0".equals(tag)) {
             return new DdActivityOneStepServiceHallBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dd_activity_one_step_service_hall is invalid. Received: " + tag);
         }
-        case  190: {
+        case  LAYOUT_DDITEMONESTEPSERVICESUBITEM: {
           if ("layout/dd_item_one_step_service_sub_item_0".equals(tag)) {
             return new DdItemOneStepServiceSubItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dd_item_one_step_service_sub_item is invalid. Received: " + tag);
         }
-        case  191: {
+        case  LAYOUT_DIALOGADMAIN: {
           if ("layout/dialog_ad_main_0".equals(tag)) {
             return new DialogAdMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_ad_main is invalid. Received: " + tag);
         }
-        case  192: {
+        case  LAYOUT_DIALOGCIRCLEUSERDETAIL: {
           if ("layout/dialog_circle_user_detail_0".equals(tag)) {
             return new DialogCircleUserDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_circle_user_detail is invalid. Received: " + tag);
         }
-        case  193: {
+        case  LAYOUT_DIALOGCOMMUNITYSHARE: {
           if ("layout/dialog_community_share_0".equals(tag)) {
             return new DialogCommunityShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_community_share is invalid. Received: " + tag);
         }
-        case  194: {
+        case  LAYOUT_DIALOGCONFIRMREDBUTTONSTYLE: {
           if ("layout/dialog_confirm_red_button_style_0".equals(tag)) {
             return new DialogConfirmRedButtonStyleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_confirm_red_button_style is invalid. Received: " + tag);
         }
-        case  195: {
+        case  LAYOUT_DIALOGIDFAILED: {
           if ("layout/dialog_id_failed_0".equals(tag)) {
             return new DialogIdFailedBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_id_failed is invalid. Received: " + tag);
         }
-        case  196: {
+        case  LAYOUT_DIALOGIDSUCCESS: {
           if ("layout/dialog_id_success_0".equals(tag)) {
             return new DialogIdSuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_id_success is invalid. Received: " + tag);
         }
-        case  197: {
+        case  LAYOUT_DIALOGIDENTIFICATIONSELECTTYPE: {
           if ("layout/dialog_identification_select_type_0".equals(tag)) {
             return new DialogIdentificationSelectTypeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_identification_select_type is invalid. Received: " + tag);
         }
-        case  198: {
+        case  LAYOUT_DIALOGLEADERSELECT: {
           if ("layout/dialog_leader_select_0".equals(tag)) {
             return new DialogLeaderSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_leader_select is invalid. Received: " + tag);
         }
-        case  199: {
+        case  LAYOUT_DIALOGMCNINPUT: {
           if ("layout/dialog_mcn_input_0".equals(tag)) {
             return new DialogMcnInputBindingImpl(component, view);
           }
@@ -2429,7 +2429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // This is the last id in the range this method handles. An id of 201 or above falls past
         // the switch and returns null.
-        case  200: {
+        case  LAYOUT_DIALOGPOINTMALL: {
           if ("layout/dialog_point_mall_0".equals(tag)) {
             return new DialogPointMallBindingImpl(component, view);
           }
@@ -2448,7 +2448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Cases are independent blocks that either return or throw, so nothing falls through between
     // ids. The only way out of the switch without a result is an id outside 201..250.
     switch (internalId) {
-      case 201: {
+      case LAYOUT_DIALOGSELECTBANK: {
         // The literal is the receiver of equals, so a view with no tag (tag == null) compares
         // false instead of throwing a NullPointerException. It then reaches the
         // IllegalArgumentException below, whose message reads "Received: null".
@@ -2460,31 +2460,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // without a binding.
         throw new IllegalArgumentException("The tag for dialog_select_bank is invalid. Received: " + tag);
       }
-      case 202: {
+      case LAYOUT_DIALOGSHARE: {
         if ("layout/dialog_share_0".equals(tag)) {
           return new DialogShareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_share is invalid. Received: " + tag);
       }
-      case 203: {
+      case LAYOUT_DIALOGTOPICCATEGORY: {
         if ("layout/dialog_topic_category_0".equals(tag)) {
           return new DialogTopicCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_topic_category is invalid. Received: " + tag);
       }
-      case 204: {
+      case LAYOUT_DIALOGWRITECATEGORY: {
         if ("layout/dialog_write_category_0".equals(tag)) {
           return new DialogWriteCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_write_category is invalid. Received: " + tag);
       }
-      case 205: {
+      case LAYOUT_FOLLOWITEMCOMMENTOP: {
         if ("layout/follow_item_commen_top_0".equals(tag)) {
           return new FollowItemCommenTopBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for follow_item_commen_top is invalid. Received: " + tag);
       }
-      case 206: {
+      case LAYOUT_FOLLOWITEMNEWSPIC0: {
         // The layout name already ends in "_0", and the tag still gets its own "_0" suffix. For
         // follow_item_news_pic_0 the expected tag is "layout/follow_item_news_pic_0_0". Dropping
         // either suffix makes the tag check fail.
@@ -2493,109 +2493,109 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for follow_item_news_pic_0 is invalid. Received: " + tag);
       }
-      case 207: {
+      case LAYOUT_FOLLOWITEMNEWSPIC1: {
         if ("layout/follow_item_news_pic_1_0".equals(tag)) {
           return new FollowItemNewsPic1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for follow_item_news_pic_1 is invalid. Received: " + tag);
       }
-      case 208: {
+      case LAYOUT_FOLLOWITEMNEWSPICMULT: {
         if ("layout/follow_item_news_pic_mult_0".equals(tag)) {
           return new FollowItemNewsPicMultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for follow_item_news_pic_mult is invalid. Received: " + tag);
       }
-      case 209: {
+      case LAYOUT_FOLLOWITEMNEWSVIDEO: {
         if ("layout/follow_item_news_video_0".equals(tag)) {
           return new FollowItemNewsVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for follow_item_news_video is invalid. Received: " + tag);
       }
-      case 210: {
+      case LAYOUT_FRAGMENTACTIVITIES: {
         if ("layout/fragment_activities_0".equals(tag)) {
           return new FragmentActivitiesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activities is invalid. Received: " + tag);
       }
-      case 211: {
+      case LAYOUT_FRAGMENTACTIVITYJOIN: {
         if ("layout/fragment_activity_join_0".equals(tag)) {
           return new FragmentActivityJoinBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activity_join is invalid. Received: " + tag);
       }
-      case 212: {
+      case LAYOUT_FRAGMENTACTIVITYLIST: {
         if ("layout/fragment_activity_list_0".equals(tag)) {
           return new FragmentActivityListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activity_list is invalid. Received: " + tag);
       }
-      case 213: {
+      case LAYOUT_FRAGMENTACTIVITYONGOING: {
         if ("layout/fragment_activity_ongoing_0".equals(tag)) {
           return new FragmentActivityOngoingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_activity_ongoing is invalid. Received: " + tag);
       }
-      case 214: {
+      case LAYOUT_FRAGMENTALLCOMMUNITY: {
         if ("layout/fragment_all_community_0".equals(tag)) {
           return new FragmentAllCommunityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_all_community is invalid. Received: " + tag);
       }
-      case 215: {
+      case LAYOUT_FRAGMENTAPPRECIATIVEINCOME: {
         if ("layout/fragment_appreciative_income_0".equals(tag)) {
           return new FragmentAppreciativeIncomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_appreciative_income is invalid. Received: " + tag);
       }
-      case 216: {
+      case LAYOUT_FRAGMENTARTICLEAPPRECIATION: {
         if ("layout/fragment_article_appreciation_0".equals(tag)) {
           return new FragmentArticleAppreciationBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_article_appreciation is invalid. Received: " + tag);
       }
-      case 217: {
+      case LAYOUT_FRAGMENTATHOMESERIES: {
         if ("layout/fragment_at_home_series_0".equals(tag)) {
           return new FragmentAtHomeSeriesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_at_home_series is invalid. Received: " + tag);
       }
-      case 218: {
+      case LAYOUT_FRAGMENTATMESSAGEREPLYLIST: {
         if ("layout/fragment_at_message_reply_list_0".equals(tag)) {
           return new FragmentAtMessageReplyListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_at_message_reply_list is invalid. Received: " + tag);
       }
-      case 219: {
+      case LAYOUT_FRAGMENTATSERIES: {
         if ("layout/fragment_at_series_0".equals(tag)) {
           return new FragmentAtSeriesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_at_series is invalid. Received: " + tag);
       }
-      case 220: {
+      case LAYOUT_FRAGMENTAUDITPHOTODETAIL: {
         if ("layout/fragment_audit_photo_detail_0".equals(tag)) {
           return new FragmentAuditPhotoDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_audit_photo_detail is invalid. Received: " + tag);
       }
-      case 221: {
+      case LAYOUT_FRAGMENTAUDITVIDEODETAIL: {
         if ("layout/fragment_audit_video_detail_0".equals(tag)) {
           return new FragmentAuditVideoDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_audit_video_detail is invalid. Received: " + tag);
       }
-      case 222: {
+      case LAYOUT_FRAGMENTCARESELECT: {
         if ("layout/fragment_care_select_0".equals(tag)) {
           return new FragmentCareSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_care_select is invalid. Received: " + tag);
       }
-      case 223: {
+      case LAYOUT_FRAGMENTCIRCLETYPELIST: {
         if ("layout/fragment_circle_type_list_0".equals(tag)) {
           return new FragmentCircleTypeListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_circle_type_list is invalid. Received: " + tag);
       }
-      case 224: {
+      case LAYOUT_FRAGMENTCOMMUNITY: {
         // Ids rise with the layout name in character order. '2' sorts before '_', so
         // fragment_community (224) comes first, then fragment_community2 (225), then
         // fragment_community_circle (226). Keep that order in mind when matching an id to its
@@ -2605,7 +2605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_community is invalid. Received: " + tag);
       }
-      case 225: {
+      case LAYOUT_FRAGMENTCOMMUNITY2: {
         // From this id on, each tag is "layout/" + layout name + "_0". The error message names the
         // layout without the prefix and suffix, e.g. "fragment_activities" for tag
         // "layout/fragment_activities_0".
@@ -2614,79 +2614,79 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_community2 is invalid. Received: " + tag);
       }
-      case 226: {
+      case LAYOUT_FRAGMENTCOMMUNITYCIRCLE: {
         if ("layout/fragment_community_circle_0".equals(tag)) {
           return new FragmentCommunityCircleBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_circle is invalid. Received: " + tag);
       }
-      case 227: {
+      case LAYOUT_FRAGMENTCOMMUNITYDETAILLIST: {
         if ("layout/fragment_community_detail_list_0".equals(tag)) {
           return new FragmentCommunityDetailListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_detail_list is invalid. Received: " + tag);
       }
-      case 228: {
+      case LAYOUT_FRAGMENTCOMMUNITYMINE: {
         if ("layout/fragment_community_mine_0".equals(tag)) {
           return new FragmentCommunityMineBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_mine is invalid. Received: " + tag);
       }
-      case 229: {
+      case LAYOUT_FRAGMENTCOMMUNITYRECOMMENDPOST: {
         if ("layout/fragment_community_recommend_post_0".equals(tag)) {
           return new FragmentCommunityRecommendPostBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_recommend_post is invalid. Received: " + tag);
       }
-      case 230: {
+      case LAYOUT_FRAGMENTCOMMUNITYSEARCHCOMMON: {
         if ("layout/fragment_community_search_common_0".equals(tag)) {
           return new FragmentCommunitySearchCommonBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_search_common is invalid. Received: " + tag);
       }
-      case 231: {
+      case LAYOUT_FRAGMENTCOMMUNITYSEARCHHOT: {
         if ("layout/fragment_community_search_hot_0".equals(tag)) {
           return new FragmentCommunitySearchHotBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_search_hot is invalid. Received: " + tag);
       }
-      case 232: {
+      case LAYOUT_FRAGMENTCOMMUNITYSQUARE: {
         if ("layout/fragment_community_square_0".equals(tag)) {
           return new FragmentCommunitySquareBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_community_square is invalid. Received: " + tag);
       }
-      case 233: {
+      case LAYOUT_FRAGMENTCONVERSATIONITEM: {
         if ("layout/fragment_conversation_item_0".equals(tag)) {
           return new FragmentConversationItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_conversation_item is invalid. Received: " + tag);
       }
-      case 234: {
+      case LAYOUT_FRAGMENTDRAFTLIB: {
         if ("layout/fragment_draft_lib_0".equals(tag)) {
           return new FragmentDraftLibBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_draft_lib is invalid. Received: " + tag);
       }
-      case 235: {
+      case LAYOUT_FRAGMENTFANSFOLLOWLIST: {
         if ("layout/fragment_fans_follow_list_0".equals(tag)) {
           return new FragmentFansFollowListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_fans_follow_list is invalid. Received: " + tag);
       }
-      case 236: {
+      case LAYOUT_FRAGMENTFOLLOW: {
         if ("layout/fragment_follow_0".equals(tag)) {
           return new FragmentFollowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_follow is invalid. Received: " + tag);
       }
-      case 237: {
+      case LAYOUT_FRAGMENTHELP: {
         if ("layout/fragment_help_0".equals(tag)) {
           return new FragmentHelpBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_help is invalid. Received: " + tag);
       }
-      case 238: {
+      case LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(component, view);
         }
@@ -4345,32 +4345,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new LayoutWeatherHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_weather_header is invalid. Received: " + tag);
-      case  492:
+      case  LAYOUT_LINKAGEDIALOGBOTTOM:
         if ("layout/linkage_dialog_bottom_0".equals(tag)) {
           return new LinkageDialogBottomBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for linkage_dialog_bottom is invalid. Received: " + tag);
-      case  493:
+      case  LAYOUT_NEWAPPPOPPICTURE:
         if ("layout/newapp_pop_picture_0".equals(tag)) {
           return new NewappPopPictureBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for newapp_pop_picture is invalid. Received: " + tag);
-      case  494:
+      case  LAYOUT_POPUPCOMMONGRAYBG:
         if ("layout/popup_common_gray_bg_0".equals(tag)) {
           return new PopupCommonGrayBgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_common_gray_bg is invalid. Received: " + tag);
-      case  495:
+      case  LAYOUT_POPUPLEADERDATATIME:
         if ("layout/popup_leader_data_time_0".equals(tag)) {
           return new PopupLeaderDataTimeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_leader_data_time is invalid. Received: " + tag);
-      case  496:
+      case  LAYOUT_POPUPREADNEWSPLAYER:
         if ("layout/popup_read_news_player_0".equals(tag)) {
           return new PopupReadNewsPlayerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_read_news_player is invalid. Received: " + tag);
-      case  497:
+      case  LAYOUT_PUBLISHDIALOGHOTTOPICITEMRVIEW:
         // The tag must repeat the layout name character for character. Layout
         // publish_dialog_hot_topic_itemr_view therefore needs
         // "layout/publish_dialog_hot_topic_itemr_view_0", and the class name is built from the
@@ -4379,17 +4379,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new PublishDialogHotTopicItemrViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for publish_dialog_hot_topic_itemr_view is invalid. Received: " + tag);
-      case  498:
+      case  LAYOUT_THREECHECKUSERSUBITEM:
         if ("layout/three_check_user_sub_item_0".equals(tag)) {
           return new ThreeCheckUserSubItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for three_check_user_sub_item is invalid. Received: " + tag);
-      case  499:
+      case  LAYOUT_TOASTCOLLECTIONPOINT:
         if ("layout/toast_collection_point_0".equals(tag)) {
           return new ToastCollectionPointBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for toast_collection_point is invalid. Received: " + tag);
-      case  500:
+      case  LAYOUT_TOPICITEMCOMMENTOP:
         if ("layout/topic_item_commen_top_0".equals(tag)) {
           return new TopicItemCommenTopBindingImpl(component, view);
         }
@@ -4557,34 +4557,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 0: {
           return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
         }
-        case 1: {
+        case LAYOUT_ACTIVITYABOUT: {
           return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
         }
-        case 2: {
+        case LAYOUT_ACTIVITYACCOUNTDELETEREASON: {
           return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         }
-        case 3: {
+        case LAYOUT_ACTIVITYACCOUNTSETTING: {
           return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
         }
-        case 4: {
+        case LAYOUT_ACTIVITYACTIVITIESSQUARE: {
           return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
         }
-        case 5: {
+        case LAYOUT_ACTIVITYACTIVITYSIGNUPSUCCESS: {
           return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
         }
-        case 6: {
+        case LAYOUT_ACTIVITYACTIVITYSQUARESEARCH: {
           return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
         }
-        case 7: {
+        case LAYOUT_ACTIVITYADDBANDCARD: {
           return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
         }
-        case 8: {
+        case LAYOUT_ACTIVITYADDHOTTOPIC: {
           return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
         }
-        case 9: {
+        case LAYOUT_ACTIVITYAIASSISTANT: {
           return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
         }
-        case 10: {
+        case LAYOUT_ACTIVITYARTICLEDETAIL: {
           return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
         }
       }
