@@ -4642,8 +4642,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // This returns null when localId has no entry.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
@@ -5266,9 +5265,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * entries that would push this body past that limit belong in the next populate method.
      */
     private static void internalPopulateLayoutIdLookup0() {
-      // This local has the same name as the static field and refers to the same map, so every put
-      // below lands in the shared static table.
-      HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
       // Each layout has exactly one key. HashMap.put replaces the value for a key that is already
       // present without any error. A duplicated line would therefore leave the map one entry short
       // of 521, and if the ids differed, the later id would win.
@@ -5800,9 +5796,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * replaces existing values.
      */
     private static void internalPopulateLayoutIdLookup1() {
-      // Same name-sharing as in the first populate method: this local and the static field are the
-      // same map.
-      HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
       // Digits inside a name are kept as written, and only the trailing "_0" is added:
       // topic_item_news_one_pic_1_big becomes "layout/topic_item_news_one_pic_1_big_0".
       sKeys.put("layout/topic_item_news_one_pic_1_big_0", com.ralnenor.module_main.R.layout.topic_item_news_one_pic_1_big);
